@@ -1,0 +1,29 @@
+package com.welvadex.pubgtool;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.welvadex.pubgtool.common.ui.BaseFragment;
+import com.welvadex.pubgtool.databinding.FragmentMainBinding;
+
+/**
+ * The fragment on the main screen. Its content is the fragment_main layout, held by a
+ * FragmentMainBinding.
+ */
+public class MainFragment extends BaseFragment {
+    public MainFragment() throws Throwable {
+    }
+
+    @Override
+    public View createFallbackView(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.fragment_main, null);
+        try {
+            return new FragmentMainBinding(view.findViewById(R.id.nestedScrollView0),
+                    view.findViewById(R.id.materialButton1), view.findViewById(R.id.chipGroup2),
+                    view.findViewById(R.id.materialCardView3), view.findViewById(R.id.textView4),
+                    view.findViewById(R.id.materialButton5), view.findViewById(R.id.materialButton6)).getRoot();
+        } catch (Throwable thrown) {
+            throw new IllegalStateException(thrown);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.welvadex.pubgtool.common.ui;
+
+/**
+ * Branch values for the app's state loops. Each member that takes a state key returns the key's
+ * hash code, which is the case label it names. The static fields hold this class's seed, -699,
+ * and each member without arguments returns it.
+ */
+public final class FlowState {
+    public static int value = -699;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int next() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package reflect;
+
+import dispatch.MethodDispatcher;
+
+/**
+ * Hands each call on to the id table in {@link dispatch.MethodDispatcher}.
+ */
+public final class StringDecoder {
+    public static Object invoke(int id, Object target, Object[] args) throws Throwable {
+        return MethodDispatcher.invoke(id, target, args);
+    }
+}

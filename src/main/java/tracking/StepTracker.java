@@ -1,0 +1,35 @@
+package tracking;
+
+/**
+ * Branch values for the app's state loops. Each member that takes a state key returns the key's
+ * hash code, which is the case label it names. The static fields hold this class's seed, 34,
+ * and each member without arguments returns it.
+ */
+public final class StepTracker {
+    public static int step = 34;
+    public static int steps = 34;
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentStep() {
+        return step;
+    }
+
+    public static int tick() {
+        return step;
+    }
+
+    public static int nextStep() {
+        return step;
+    }
+}
