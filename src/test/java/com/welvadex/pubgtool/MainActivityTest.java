@@ -49,6 +49,15 @@ public class MainActivityTest {
     }
 
     @Test(timeout = 60000)
+    public void recreatingKeepsOneMainFragment() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.container)).getChildCount());
+    }
+
+    @Test(timeout = 60000)
     public void closeRemovesTheActivityFromTheOpenList() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.destroy();
