@@ -2,6 +2,7 @@ package com.welvadex.pubgtool;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.welvadex.pubgtool.common.ui.BaseFragment;
 import com.welvadex.pubgtool.databinding.FragmentMainBinding;
@@ -16,7 +17,8 @@ public class MainFragment extends BaseFragment {
 
     @Override
     public View createFallbackView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.fragment_main, null);
+        // A parent that the view is not attached to keeps the layout's own size attributes.
+        View view = inflater.inflate(R.layout.fragment_main, new FrameLayout(inflater.getContext()), false);
         try {
             return new FragmentMainBinding(view.findViewById(R.id.nestedScrollView0),
                     view.findViewById(R.id.materialButton1), view.findViewById(R.id.chipGroup2),

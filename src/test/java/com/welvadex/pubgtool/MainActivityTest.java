@@ -46,6 +46,8 @@ public class MainActivityTest {
         assertSame(activity.findViewById(R.id.container), main);
         assertTrue(main.getChildAt(0) instanceof NestedScrollView);
         assertEquals(R.id.nestedScrollView0, main.getChildAt(0).getId());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, main.getChildAt(0).getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, main.getChildAt(0).getLayoutParams().height);
     }
 
     @Test(timeout = 60000)
