@@ -27,7 +27,6 @@ import bindingstate.BindingStateHelper;
 
 import codes.CodeConstants;
 
-import dispatch.StringDecoder;
 import dispatch.ReflectHelper;
 import dispatch.MethodDispatcher;
 
@@ -181,7 +180,7 @@ public final class ActivityLoginBinding implements ViewBinding {
                     state = CodeConstants.codeValue * (FlagState.flagValue % 4551) <= 0 ? BindingStateHelper.startState("\u06e6\u06e8\u06e4") : StepTracker.stepCount / StepTracker.stepCount ^ 0xdc44;
                     continue;
                 case 1755528:
-                    ruleValue = (Long) StringDecoder.invoke(11364, null, new Object[]{(String) StringDecoder.invoke(7593, null, new Object[]{(String) MethodDispatcher.invoke(88375)})});
+                    ruleValue = (Long) MethodDispatcher.invoke(11364, null, new Object[]{(String) MethodDispatcher.invoke(7593, null, new Object[]{(String) MethodDispatcher.invoke(88375)})});
                     // Throws ArithmeticException when listValue is 0, because the divisor is then
                     // 0.
                     if (CounterState.counter / (ListStateHelper.listValue * -8286) != 0) {

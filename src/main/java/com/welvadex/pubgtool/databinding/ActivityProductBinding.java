@@ -28,9 +28,7 @@ import bindingstate.BindingStateHelper;
 
 import codes.CodeConstants;
 
-import reflect.StringDecoder;
 import reflect.ReflectHelper;
-import reflect.ReflectDecoder;
 import reflect.MethodDispatcher;
 
 /**
@@ -143,7 +141,7 @@ public final class ActivityProductBinding implements ViewBinding {
             case 1752739:
                // The nested results must be String and then Double, or a cast throws
                // ClassCastException.
-               d = (Double) ReflectDecoder.invoke(99720, null,
+               d = (Double) MethodDispatcher.invoke(99720, null,
                      new Object[] { (String) ReflectHelper.invoke(6545, null,
                            new Object[] {
                                  (String) MethodDispatcher.invoke(68503) }) });
@@ -162,7 +160,7 @@ public final class ActivityProductBinding implements ViewBinding {
                }
                break;
             case 1754499:
-               i = ((((Integer) StringDecoder
+               i = ((((Integer) MethodDispatcher
                      .invoke(81880, null, new Object[] {})).intValue() <= 0)
                      ? CodeConstants.go("\u06e5\u06e8\u06e6") : 1754530);
                break;

@@ -25,7 +25,6 @@ import bindingstate.BindingStateHelper;
 
 import codes.CodeConstants;
 
-import reflect.StringDecoder;
 import reflect.ReflectiveCallHelper;
 import reflect.ReflectHelper;
 import reflect.MethodDispatcher;
@@ -162,7 +161,7 @@ public final class ActivitySettingBinding implements ViewBinding {
             case 1755584:
                // The nested results must be String and then Long, or a cast throws
                // ClassCastException.
-               l = (Long) StringDecoder.invoke(11364, null,
+               l = (Long) MethodDispatcher.invoke(11364, null,
                      new Object[] { (String) ReflectiveCallHelper.invoke(92316,
                            null,
                            new Object[] {

@@ -23,7 +23,6 @@ import bindingstate.BindingStateHelper;
 
 import constants.CodeConstants;
 
-import dispatch.StringDecoder;
 import dispatch.ReflectiveValueHelper;
 import dispatch.ReflectHelper;
 import dispatch.MethodDispatcher;
@@ -52,7 +51,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
          String codeKey;
          switch (state) {
             case 56327:
-               if (((Integer) StringDecoder.evaluate(81880, null, new Object[0])).intValue() <= 0) {
+               if (((Integer) MethodDispatcher.invoke(81880, null, new Object[0])).intValue() <= 0) {
                   if (BindingStateHelper.probeState() >= 0) {
                      state = BindingStateHelper.parseState("\u06e0\u06e7");
                      continue;

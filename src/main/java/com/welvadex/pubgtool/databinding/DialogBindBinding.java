@@ -23,7 +23,6 @@ import bindingstate.BindingStateHelper;
 import codes.CodeConstants;
 
 import reflect.ReflectHelper;
-import reflect.ReflectDecoder;
 import reflect.ReflectiveIntHelper;
 import reflect.MethodDispatcher;
 import reflect.ReflectiveStringHelper;
@@ -108,7 +107,7 @@ public final class DialogBindBinding implements ViewBinding {
                     i = BindingStateHelper.bindingState("\u06e1\u06e3\u06df");
                     continue;
                 case 1754473:
-                    d = (Double) ReflectDecoder.invoke(99720, null,
+                    d = (Double) MethodDispatcher.invoke(99720, null,
                             new Object[]{(String) ReflectiveStringHelper.invoke(47886, null,
                             new Object[]{(String) MethodDispatcher.readStatic(70290)})});
                     i = 1753496 + (FragmentRegistry.registryCounter ^ StepTracker.stepValue);

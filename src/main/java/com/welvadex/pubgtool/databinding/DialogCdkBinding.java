@@ -23,7 +23,6 @@ import bindingstate.BindingStateHelper;
 
 import codes.CodeConstants;
 
-import reflect.StringDecoder;
 import reflect.ReflectiveCallHelper;
 import reflect.ReflectHelper;
 import reflect.MethodDispatcher;
@@ -50,7 +49,7 @@ public final class DialogCdkBinding implements ViewBinding {
             switch (i) {
                 case 1746940:
                     f = (Float) MethodDispatcher.invoke(22777, null,
-                            new Object[]{(String) StringDecoder.invoke(49196, null,
+                            new Object[]{(String) MethodDispatcher.invoke(49196, null,
                             new Object[]{(String) MethodDispatcher.readStatic(83591)})});
                     if (ListStateHelper.listCounter - (StepTracker.stepValue | 0xfffffc19) <= 0) {
                         // Also overwrites the shared static flagValue with 26, which changes every

@@ -24,7 +24,6 @@ import bindingstate.BindingStateHelper;
 
 import codes.CodeConstants;
 
-import reflect.StringDecoder;
 import reflect.ReflectiveCallHelper;
 import reflect.ReflectHelper;
 import reflect.MethodDispatcher;
@@ -121,7 +120,7 @@ public final class DialogForgetBinding implements ViewBinding {
                     continue;
                 case 1755435:
                     value = (Integer) ReflectiveCallHelper.invoke(29827, null,
-                            new Object[]{(String) StringDecoder.invoke(7593, null,
+                            new Object[]{(String) MethodDispatcher.invoke(7593, null,
                             new Object[]{(String) MethodDispatcher.readStatic(24269)})});
                     if (CodeConstants.codeCheck() >= 0) {
                         ListStateHelper.listCounter = 2;

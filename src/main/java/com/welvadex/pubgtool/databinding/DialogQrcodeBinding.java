@@ -24,7 +24,6 @@ import steps.StepTracker;
 
 import constants.CodeConstants;
 
-import dispatch.StringDecoder;
 import dispatch.ReflectiveCallHelper;
 import dispatch.ReflectHelper;
 import dispatch.MethodDispatcher;
@@ -139,7 +138,7 @@ public final class DialogQrcodeBinding implements ViewBinding {
               // falls through to the shared check below the switch.
               if (((Integer) ReflectiveCallHelper.invoke(67807, null, new Object[0])).intValue() <= 0) {
                 code = (Integer) MethodDispatcher.invoke(87850, null,
-                    new Object[]{(String) StringDecoder.invoke(7593, null,
+                    new Object[]{(String) MethodDispatcher.invoke(7593, null,
                     new Object[]{(String) MethodDispatcher.readStatic(37340)})});
                 String branchKey;
                 // Throws ArithmeticException when CounterState.guardValue equals 6949.

@@ -23,7 +23,6 @@ import bindingstate.BindingStateHelper;
 
 import constants.CodeConstants;
 
-import dispatch.StringDecoder;
 import dispatch.ReflectHelper;
 import dispatch.MethodDispatcher;
 import dispatch.ReflectiveStringHelper;
@@ -66,7 +65,7 @@ public final class DialogResetBinding implements ViewBinding {
               continue;
             case 1747778:
               code = (Integer) MethodDispatcher.invoke(58112, null,
-                  new Object[]{(String) StringDecoder.invoke(49196, null,
+                  new Object[]{(String) MethodDispatcher.invoke(49196, null,
                   new Object[]{(String) MethodDispatcher.readStatic(40170)})});
               state = 1752068 + (CounterState.guardValue - StepTracker.guardValue);
               continue;

@@ -26,7 +26,6 @@ import bindingstate.BindingStateHelper;
 
 import constants.CodeConstants;
 
-import dispatch.StringDecoder;
 import dispatch.ReflectiveCallHelper;
 import dispatch.ValueCallHelper;
 import dispatch.ReflectHelper;
@@ -157,7 +156,7 @@ public final class FragmentMainBinding implements ViewBinding {
         case 1754538:
           // The innermost call runs first. A null Integer throws NullPointerException on unboxing.
           parsedValue = (Integer) ReflectiveCallHelper.invoke(29827, null,
-              new Object[]{(String) StringDecoder.invoke(7593, null,
+              new Object[]{(String) MethodDispatcher.invoke(7593, null,
               new Object[]{(String) MethodDispatcher.staticValue(36661)})});
           if (BindingStateHelper.nextBindingState() >= 0) {
             ListStateHelper.listState = 8;

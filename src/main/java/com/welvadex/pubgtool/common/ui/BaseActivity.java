@@ -25,7 +25,6 @@ import binding.BindingStateHelper;
 
 import codes.CodeConstants;
 
-import reflection.StringDecoder;
 import reflection.ReflectiveCallHelper;
 import reflection.ReflectHelper;
 import reflection.ReflectiveStringHelper;
@@ -74,8 +73,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // carries this number to case 1754632. If that case ran first, it would write
                     // the initial 0.0.
                     value = (Float) ReflectiveStringHelper.invoke(59822, null,
-                            new Object[]{(String) StringDecoder.invoke(7593, null,
-                            new Object[]{(String) StringDecoder.invoke(27730)})});
+                            new Object[]{(String) ReflectiveCallHelper.invoke(7593, null,
+                            new Object[]{(String) ReflectiveCallHelper.invoke(27730)})});
                     state = StepTracker.seed + BindingStateHelper.seed * 5070 >= 0
                             ? CodeConstants.stateFor("\u06e4\u06e5")
                             : (FlagState.seed | FlagState.seed) + 1754670;
@@ -83,14 +82,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                 case 1752672:
                     return;
                 case 1754477:
-                    if (((Integer) StringDecoder.invoke(81880, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) ReflectiveCallHelper.invoke(81880, null, new Object[0])).intValue() <= 0) {
                         // Subtraction binds tighter than ^, so this is (s - s) ^ 0xdc81 = 0 ^
                         // 56449 = 56449. That always lands on case 56449, whatever
                         // StepTracker.seed holds.
                         state = StepTracker.seed - StepTracker.seed ^ 0xdc81;
                         continue;
                     }
-                // Case 1754477 falls through into this case when the integer from StringDecoder is
+                // Case 1754477 falls through into this case when the integer from the dispatcher is
                 // positive, so both share this check.
                 case 1755530:
                     if (FragmentRegistry.seed * (CounterState.seed ^ 0xfffff5ea) <= 0) {
@@ -137,7 +136,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         break;
                     case 1746818:
                         {
-                            StringDecoder.invoke(81663, window, new Object[]{Integer.valueOf(0)});
+                            ReflectiveCallHelper.invoke(81663, window, new Object[]{Integer.valueOf(0)});
                             if (UiStateTable.seed * (BindingStateHelper.seed + 5060) >= 0) {
                                 // Writing a static seed changes later branch conditions here and
                                 // in every other place that reads that field. The path through
@@ -153,7 +152,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // window starts as null and is set only here. Cases 1746818, 1748795 and
                         // 1753605 pass it on, so if one of them ran before this case it would hand
                         // null to the helper.
-                        window = (Window) StringDecoder.invoke(72124, this, new Object[0]);
+                        window = (Window) ReflectiveCallHelper.invoke(72124, this, new Object[0]);
                         if ((FragmentRegistry.seed ^ BindingStateHelper.seed + 9818) >= 0) {
                             Navigator.seed = 31;
                             state = BindingStateHelper.stateFor("\u06e6\u06e4\u06e8");
@@ -163,7 +162,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         continue;
                     case 1748709:
                         {
-                            StringDecoder.invoke(10284, this, new Object[0]);
+                            ReflectiveCallHelper.invoke(10284, this, new Object[0]);
                             if ((FlagState.seed ^ Navigator.seed / 3108) >= 0) {
                                 Navigator.tick();
                                 state = CodeConstants.stateFor("\u06e0\u06e2\u06e3");
@@ -177,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
                     case 1748795:
                         {
-                            StringDecoder.invoke(36193, window, new Object[]{Integer.valueOf(0)});
+                            ReflectiveCallHelper.invoke(36193, window, new Object[]{Integer.valueOf(0)});
                             if (FragmentRegistry.seed * (BindingStateHelper.seed + 2039) >= 0) {
                                 state = BindingStateHelper.stateFor("\u06e5\u06e6\u06e8");
                                 continue;
@@ -192,8 +191,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // 0x520, so bits already set stay set. The mask depends on
                             // CounterState.seed when this case runs: with 92, as set in case
                             // 1746818, it is 92 ^ 0x520 = 0x57C.
-                            StringDecoder.invoke(80543, view,
-                                    new Object[]{Integer.valueOf(((Integer) StringDecoder.invoke(91799, view,
+                            ReflectiveCallHelper.invoke(80543, view,
+                                    new Object[]{Integer.valueOf(((Integer) ReflectiveCallHelper.invoke(91799, view,
                                     new Object[0])).intValue() | CounterState.seed ^ 0x520)});
                             if (FlagState.seed >= 0) {
                                 BindingStateHelper.seed = 4;
@@ -217,7 +216,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         continue;
                     case 1752642:
                         {
-                            StringDecoder.invoke(14566, this, new Object[0]);
+                            ReflectiveCallHelper.invoke(14566, this, new Object[0]);
                             state = StepTracker.stateFor("\u06e8\u06e4\u06df");
                             continue;
                         }
@@ -238,7 +237,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1753578:
                         return;
                     case 1753605:
-                        view = (View) StringDecoder.invoke(1321, window, new Object[0]);
+                        view = (View) ReflectiveCallHelper.invoke(1321, window, new Object[0]);
                         state = CounterState.stateFor("\u06e4\u06e2\u06e1");
                         continue;
                     case 1754500:
@@ -447,7 +446,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     String jumpKey;
                     switch (state) {
                         case 56357:
-                            text = (String) StringDecoder.invoke(7593, null,
+                            text = (String) ReflectiveCallHelper.invoke(7593, null,
                                     new Object[]{(String) ReflectiveCallHelper.invoke(54591)});
                             if (FragmentRegistry.seed * (CodeConstants.seed - 418) <= 0) {
                                 StepTracker.seed = 79;
@@ -597,7 +596,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 continue;
                             }
                         case 1753664:
-                            if (((Integer) StringDecoder.invoke(81880, null, new Object[0])).intValue() <= 0) {
+                            if (((Integer) ReflectiveCallHelper.invoke(81880, null, new Object[0])).intValue() <= 0) {
                                 if (CodeConstants.seed % (Navigator.seed % 1455) >= 0) {
                                     FlagState.tick();
                                     state = FragmentRegistry.stateFor("\u06e0\u06e1\u06e7");
@@ -702,7 +701,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             (String) ReflectHelper.invoke(93150, null,
                             new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(99),
                             Integer.valueOf(FragmentRegistry.seed ^ 0xfffffd22), Integer.valueOf(962)}),
-                            (String) StringDecoder.invoke(58446, null,
+                            (String) ReflectiveCallHelper.invoke(58446, null,
                             new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(104),
                             Integer.valueOf(FragmentRegistry.seed ^ 0xfffffd20), Integer.valueOf(1920)})}))
                             .intValue())});
@@ -843,7 +842,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         {
                             ReflectiveCallHelper.invoke(79725, null,
                                     new Object[]{params,
-                                    (String) StringDecoder.invoke(58446, null,
+                                    (String) ReflectiveCallHelper.invoke(58446, null,
                                     new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(111),
                                     Integer.valueOf(StepTracker.seed ^ 0x6c), Integer.valueOf(1066)})});
                             if (CounterState.seed + (BindingStateHelper.seed - 3975) >= 0) {

@@ -24,7 +24,6 @@ import binding.BindingStateHelper;
 
 import codes.CodeConstants;
 
-import dispatch.StringDecoder;
 import dispatch.ReflectiveCallHelper;
 import dispatch.ReflectHelper;
 import dispatch.MethodDispatcher;
@@ -561,10 +560,10 @@ public abstract class BaseFragment extends Fragment {
                             continue;
                         }
                     case 1751715:
-                        // Parses an Integer from a string decoded by StringDecoder. A malformed
+                        // Parses an Integer from the string that two dispatcher calls give. A malformed
                         // string propagates out, as the method declares Throwable.
                         integer = (Integer) MethodDispatcher.invoke(58112, null,
-                                new Object[]{(String) StringDecoder.invoke(7593, null,
+                                new Object[]{(String) MethodDispatcher.invoke(7593, null,
                                 new Object[]{(String) MethodDispatcher.getStatic(85427)})});
                         s = "\u06e2\u06df\u06e5";
                         break resolve;
