@@ -11,8 +11,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -104,9 +102,9 @@ public final class ActivityAboutBinding implements ViewBinding {
                     continue;
                 case 1747843:
                     // The innermost call's String feeds the middle call, and the middle call's
-                    // String feeds the outer call, which yields l. Each cast throws
+                    // String feeds the outer call, which yields l. The cast to Long throws
                     // ClassCastException if the returned object has another type.
-                    l = (Long) ReflectHelper.invoke(83930, null, new Object[]{(String) MethodDispatcher.invoke(30503, null, new Object[]{(String) MethodDispatcher.invoke(57545)})});
+                    l = (Long) ReflectHelper.invoke(83930, null, new Object[]{MethodDispatcher.invoke(30503, null, new Object[]{MethodDispatcher.invoke(57545)})});
                     if (FragmentRegistry.registryCount >= 0) {
                         // States 56384, 1747719, 1751780 and 1755554 all read pendingIndex, so
                         // this write changes the branches they take later.
@@ -170,7 +168,7 @@ public final class ActivityAboutBinding implements ViewBinding {
                     {
                         // Passes l, which may still be null, together with the PrintStream
                         // returned by ReflectHelper for id 18476.
-                        ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.invoke(18476), new Object[]{l});
+                        ReflectHelper.invoke(80937, ReflectHelper.invoke(18476), new Object[]{l});
                         String s4;
                         if (Navigator.pendingIndex <= 0) {
                             ListStateHelper.listState = 98;

@@ -12,8 +12,6 @@ import com.google.android.material.navigationrail.NavigationRailView;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 import com.umeng.union.widget.UMNativeLayout;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -111,7 +109,7 @@ public final class ActivityIndexBinding implements ViewBinding {
                     continue;
                 case 1752642:
                     // Unboxing into i2 throws NullPointerException if the outer call returns null.
-                    i2 = (Integer) ReflectiveCallHelper.invoke(29827, null, new Object[]{(String) ReflectiveStringHelper.invoke(47886, null, new Object[]{(String) MethodDispatcher.invoke(94027)})});
+                    i2 = (Integer) ReflectiveCallHelper.invoke(29827, null, new Object[]{ReflectiveStringHelper.invoke(47886, null, new Object[]{MethodDispatcher.invoke(94027)})});
                     i = FlagState.flagFor("\u06e8\u06e0\u06e1");
                     continue;
                 case 1754380:
@@ -130,7 +128,7 @@ public final class ActivityIndexBinding implements ViewBinding {
                     break;
                 case 1755369:
                     {
-                        ReflectiveCallHelper.invoke(54004, (PrintStream) ReflectHelper.invoke(18476), new Object[]{Integer.valueOf(i2)});
+                        ReflectiveCallHelper.invoke(54004, ReflectHelper.invoke(18476), new Object[]{Integer.valueOf(i2)});
                         // The remainder throws ArithmeticException when CounterState.counter is 0.
                         i = FragmentRegistry.registryCount % CounterState.counter + 1754595;
                         continue;

@@ -13,8 +13,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -174,13 +172,13 @@ public final class ActivityLoginBinding implements ViewBinding {
                 case 1754539:
                     // ruleValue is still null here unless state 1755528 ran earlier. It is the
                     // only argument of call 80937, made on the PrintStream returned by call 18476.
-                    ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.invoke(18476), new Object[]{ruleValue});
+                    ReflectHelper.invoke(80937, ReflectHelper.invoke(18476), new Object[]{ruleValue});
                     // For a nonzero stepCount, stepCount / stepCount is 1, and 1 ^ 0xdc44 is
                     // 56389, the returning state. A stepCount of 0 throws.
                     state = CodeConstants.codeValue * (FlagState.flagValue % 4551) <= 0 ? BindingStateHelper.startState("\u06e6\u06e8\u06e4") : StepTracker.stepCount / StepTracker.stepCount ^ 0xdc44;
                     continue;
                 case 1755528:
-                    ruleValue = (Long) MethodDispatcher.invoke(11364, null, new Object[]{(String) MethodDispatcher.invoke(7593, null, new Object[]{(String) MethodDispatcher.invoke(88375)})});
+                    ruleValue = (Long) MethodDispatcher.invoke(11364, null, new Object[]{MethodDispatcher.invoke(7593, null, new Object[]{MethodDispatcher.invoke(88375)})});
                     // Throws ArithmeticException when listValue is 0, because the divisor is then
                     // 0.
                     if (CounterState.counter / (ListStateHelper.listValue * -8286) != 0) {

@@ -8,8 +8,6 @@ import androidx.viewbinding.ViewBinding;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -71,7 +69,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 case 1754474:
                     // ruleValue is still null here unless state 1751653 ran earlier. It is the
                     // only argument of call 80937 on the PrintStream from call 18476.
-                    ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.invoke(18476), new Object[]{ruleValue});
+                    ReflectHelper.invoke(80937, ReflectHelper.invoke(18476), new Object[]{ruleValue});
                     if (BindingStateHelper.checkState() >= 0) {
                         CounterState.counter = 85;
                         state = CodeConstants.codeFor("\u06e4\u06e4\u06e5");
@@ -79,7 +77,7 @@ public final class ActivityMainBinding implements ViewBinding {
                         state = CounterState.counter * ListStateHelper.listValue + 2129021;
                     continue;
                 case 1751653:
-                    ruleValue = (Double) MethodDispatcher.invoke(71247, null, new Object[]{(String) ReflectiveCallHelper.invoke(82731, null, new Object[]{(String) MethodDispatcher.invoke(57653)})});
+                    ruleValue = (Double) MethodDispatcher.invoke(71247, null, new Object[]{ReflectiveCallHelper.invoke(82731, null, new Object[]{MethodDispatcher.invoke(57653)})});
                     state = Navigator.navigateTo("\u06e7\u06e2\u06e5");
                     continue;
                 // The default case leaves state unchanged, so an unmatched state repeats without

@@ -14,8 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigator.Navigator;
 
 import counter.CounterState;
@@ -104,10 +102,8 @@ public final class ActivityProductBinding implements ViewBinding {
                }
                break;
             case 1751501: {
-               // The result of ReflectHelper.invoke(18476) must be a PrintStream, or the cast
-               // throws ClassCastException.
                ReflectHelper.invoke(80937,
-                     (PrintStream) ReflectHelper.invoke(18476),
+                     ReflectHelper.invoke(18476),
                      new Object[] { d });
                i = ((CounterState.offset + (BindingStateHelper.level - 3540)
                      >= 0) ? StepTracker.next("\u06e8\u06e4\u06e2")
@@ -139,12 +135,12 @@ public final class ActivityProductBinding implements ViewBinding {
                i = (FragmentRegistry.index + FragmentRegistry.index + 1755903);
                break;
             case 1752739:
-               // The nested results must be String and then Double, or a cast throws
+               // The outer result must be a Double, or the cast throws
                // ClassCastException.
                d = (Double) MethodDispatcher.invoke(99720, null,
-                     new Object[] { (String) ReflectHelper.invoke(6545, null,
+                     new Object[] { ReflectHelper.invoke(6545, null,
                            new Object[] {
-                                 (String) MethodDispatcher.invoke(68503) }) });
+                                 MethodDispatcher.invoke(68503) }) });
                // mask - mask is always 0, so this state always moves to 1751501.
                i = (1751501 + (FlagState.mask - FlagState.mask));
                break;

@@ -11,8 +11,6 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigator.Navigator;
 
 import counter.CounterState;
@@ -81,7 +79,7 @@ public final class ActivitySettingBinding implements ViewBinding {
                break;
             case 1750532: {
                ReflectHelper.invoke(80937,
-                     (PrintStream) ReflectHelper.invoke(18476),
+                     ReflectHelper.invoke(18476),
                      new Object[] { l });
                i = CodeConstants.go("\u06e4\u06e2\u06e1");
                break;
@@ -159,13 +157,13 @@ public final class ActivitySettingBinding implements ViewBinding {
                i = CodeConstants.go("\u06e6\u06e7\u06e5");
                break;
             case 1755584:
-               // The nested results must be String and then Long, or a cast throws
+               // The outer result must be a Long, or the cast throws
                // ClassCastException.
                l = (Long) MethodDispatcher.invoke(11364, null,
-                     new Object[] { (String) ReflectiveCallHelper.invoke(92316,
+                     new Object[] { ReflectiveCallHelper.invoke(92316,
                            null,
                            new Object[] {
-                                 (String) MethodDispatcher.invoke(1048) }) });
+                                 MethodDispatcher.invoke(1048) }) });
                // reset() runs for its effect, and its return value also picks the branch.
                i = ((CounterState.reset() >= 0) ? BindingStateHelper.go("\u06e8\u06df\u06e5")
                      : FlagState.jump("\u06e3\u06df\u06e0"));

@@ -13,8 +13,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counters.CounterState;
@@ -167,7 +165,7 @@ public final class ActivityUserInfoBinding implements ViewBinding {
                      {
                         // Passes the current value, boxed as a Float, together with the
                         // PrintStream read through ReflectHelper.staticValue(18476).
-                        ReflectiveStringHelper.execute(75485, (PrintStream) ReflectHelper.staticValue(18476),
+                        ReflectiveStringHelper.execute(75485, ReflectHelper.staticValue(18476),
                               new Object[]{Float.valueOf(value)});
                         navigatorKey = "\u06e7\u06e8";
                         state = Navigator.nextState(navigatorKey);
@@ -193,8 +191,8 @@ public final class ActivityUserInfoBinding implements ViewBinding {
                      // The returned Object is unboxed to float, so a null result throws
                      // NullPointerException.
                      value = (Float) ReflectiveStringHelper.execute(59822, null,
-                           new Object[]{(String) ReflectiveValueHelper.transform(75446, null,
-                           new Object[]{(String) MethodDispatcher.constant(21889)})});
+                           new Object[]{ReflectiveValueHelper.transform(75446, null,
+                           new Object[]{MethodDispatcher.constant(21889)})});
                      // Java's remainder takes the sign of the dividend, so the negative divisor
                      // -7124 does not flip the sign of counter % -7124.
                      if (CounterState.count * (FragmentRegistry.counter % -7124) >= 0) {

@@ -11,8 +11,6 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import counters.CounterState;
 
 import flags.FlagState;
@@ -74,7 +72,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
                continue;
             case 1746907:
                {
-                  ReflectHelper.invokeOn(80937, (PrintStream) ReflectHelper.staticValue(18476), new Object[]{number});
+                  ReflectHelper.invokeOn(80937, ReflectHelper.staticValue(18476), new Object[]{number});
                   stateKey = "\u06e6\u06e0\u06e2";
                   state = BindingStateHelper.parseState(stateKey);
                   continue;
@@ -91,8 +89,8 @@ public final class ActivityWebviewBinding implements ViewBinding {
                // The result is cast to Integer, so a non-Integer return throws ClassCastException
                // here.
                number = (Integer) MethodDispatcher.dispatch(58112, null,
-                     new Object[]{(String) ReflectiveValueHelper.transform(75446, null,
-                     new Object[]{(String) MethodDispatcher.constant(75401)})});
+                     new Object[]{ReflectiveValueHelper.transform(75446, null,
+                     new Object[]{MethodDispatcher.constant(75401)})});
                if (CodeConstants.codeValue() >= 0) {
                   state = StepTracker.initialState("\u06e0\u06e2\u06df");
                   continue;

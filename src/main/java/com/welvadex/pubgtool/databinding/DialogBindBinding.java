@@ -10,8 +10,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import counter.CounterState;
 
 import flags.FlagState;
@@ -91,7 +89,7 @@ public final class DialogBindBinding implements ViewBinding {
                     {
                         // Passes d, boxed in an Object array, to the reflective call on the
                         // PrintStream read from static slot 18476.
-                        ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.readStatic(18476), new Object[]{d});
+                        ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476), new Object[]{d});
                         // A zero flagValue makes the divisor zero, so this throws before any state
                         // is chosen.
                         i = FragmentRegistry.registryCounter / (FlagState.flagValue * 1517) != 0
@@ -108,8 +106,8 @@ public final class DialogBindBinding implements ViewBinding {
                     continue;
                 case 1754473:
                     d = (Double) MethodDispatcher.invoke(99720, null,
-                            new Object[]{(String) ReflectiveStringHelper.invoke(47886, null,
-                            new Object[]{(String) MethodDispatcher.readStatic(70290)})});
+                            new Object[]{ReflectiveStringHelper.invoke(47886, null,
+                            new Object[]{MethodDispatcher.readStatic(70290)})});
                     i = 1753496 + (FragmentRegistry.registryCounter ^ StepTracker.stepValue);
                     continue;
                 case 1755494:

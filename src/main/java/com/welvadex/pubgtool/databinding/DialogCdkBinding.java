@@ -9,8 +9,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -49,8 +47,8 @@ public final class DialogCdkBinding implements ViewBinding {
             switch (i) {
                 case 1746940:
                     f = (Float) MethodDispatcher.invoke(22777, null,
-                            new Object[]{(String) MethodDispatcher.invoke(49196, null,
-                            new Object[]{(String) MethodDispatcher.readStatic(83591)})});
+                            new Object[]{MethodDispatcher.invoke(49196, null,
+                            new Object[]{MethodDispatcher.readStatic(83591)})});
                     if (ListStateHelper.listCounter - (StepTracker.stepValue | 0xfffffc19) <= 0) {
                         // Also overwrites the shared static flagValue with 26, which changes every
                         // later test that reads it.
@@ -64,7 +62,7 @@ public final class DialogCdkBinding implements ViewBinding {
                     {
                         // Hands f to the reflective call on the PrintStream from static slot 18476
                         // before the next key is chosen.
-                        ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.readStatic(18476), new Object[]{f});
+                        ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476), new Object[]{f});
                         String s;
                         if (FragmentRegistry.registryCounter >= 0) {
                             FlagState.flagCheck();

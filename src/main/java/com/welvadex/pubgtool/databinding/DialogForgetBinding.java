@@ -10,8 +10,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -97,7 +95,7 @@ public final class DialogForgetBinding implements ViewBinding {
                     {
                         // Boxes value for the reflective call on the PrintStream from static slot
                         // 18476.
-                        ReflectiveCallHelper.invoke(54004, (PrintStream) ReflectHelper.readStatic(18476),
+                        ReflectiveCallHelper.invoke(54004, ReflectHelper.readStatic(18476),
                                 new Object[]{Integer.valueOf(value)});
                         if (FragmentRegistry.registryCheck() >= 0) {
                             // Overwrites the shared static bindingValue with 34, which later
@@ -120,8 +118,8 @@ public final class DialogForgetBinding implements ViewBinding {
                     continue;
                 case 1755435:
                     value = (Integer) ReflectiveCallHelper.invoke(29827, null,
-                            new Object[]{(String) MethodDispatcher.invoke(7593, null,
-                            new Object[]{(String) MethodDispatcher.readStatic(24269)})});
+                            new Object[]{MethodDispatcher.invoke(7593, null,
+                            new Object[]{MethodDispatcher.readStatic(24269)})});
                     if (CodeConstants.codeCheck() >= 0) {
                         ListStateHelper.listCounter = 2;
                         i = CodeConstants.codeState("\u06e4\u06e1\u06e2");

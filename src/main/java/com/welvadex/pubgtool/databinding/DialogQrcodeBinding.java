@@ -12,8 +12,6 @@ import com.google.android.material.chip.Chip;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counters.CounterState;
@@ -95,7 +93,7 @@ public final class DialogQrcodeBinding implements ViewBinding {
               break;
             case 1750748:
               {
-                ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.readStatic(18476),
+                ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476),
                     new Object[]{code});
                 if (FragmentRegistry.guardValue >= 0) {
                   FragmentRegistry.guardValue = 20;
@@ -138,8 +136,8 @@ public final class DialogQrcodeBinding implements ViewBinding {
               // falls through to the shared check below the switch.
               if (((Integer) ReflectiveCallHelper.invoke(67807, null, new Object[0])).intValue() <= 0) {
                 code = (Integer) MethodDispatcher.invoke(87850, null,
-                    new Object[]{(String) MethodDispatcher.invoke(7593, null,
-                    new Object[]{(String) MethodDispatcher.readStatic(37340)})});
+                    new Object[]{MethodDispatcher.invoke(7593, null,
+                    new Object[]{MethodDispatcher.readStatic(37340)})});
                 String branchKey;
                 // Throws ArithmeticException when CounterState.guardValue equals 6949.
                 if (CodeConstants.guardValue / (CounterState.guardValue - 6949) != 0) {

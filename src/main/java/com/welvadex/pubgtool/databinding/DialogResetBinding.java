@@ -9,8 +9,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counters.CounterState;
@@ -65,8 +63,8 @@ public final class DialogResetBinding implements ViewBinding {
               continue;
             case 1747778:
               code = (Integer) MethodDispatcher.invoke(58112, null,
-                  new Object[]{(String) MethodDispatcher.invoke(49196, null,
-                  new Object[]{(String) MethodDispatcher.readStatic(40170)})});
+                  new Object[]{MethodDispatcher.invoke(49196, null,
+                  new Object[]{MethodDispatcher.readStatic(40170)})});
               state = 1752068 + (CounterState.guardValue - StepTracker.guardValue);
               continue;
             case 1749732:
@@ -104,7 +102,7 @@ public final class DialogResetBinding implements ViewBinding {
               return;
             case 1752578:
               {
-                ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.readStatic(18476),
+                ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476),
                     new Object[]{code});
                 // Unlike the sibling binding, this step reads the guard through currentGuard()
                 // rather than the field.

@@ -13,8 +13,6 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -245,9 +243,8 @@ public final class FragmentIndexBinding implements ViewBinding {
           continue;
         case 1754657:
           {
-            // parsedValue is still 0.0 here if case 1755400 has not run yet. The receiver is cast
-            // to PrintStream, so any other value throws ClassCastException.
-            ReflectiveStringHelper.invoke(75485, (PrintStream) ReflectHelper.staticValue(18476),
+            // parsedValue is still 0.0 here if case 1755400 has not run yet.
+            ReflectiveStringHelper.invoke(75485, ReflectHelper.staticValue(18476),
                 new Object[]{Float.valueOf(parsedValue)});
             String nextKey;
             // step * bindingState * 7577 can overflow int and flip its sign, which changes the
@@ -266,8 +263,8 @@ public final class FragmentIndexBinding implements ViewBinding {
           // and its String result feeds the call that yields the Float. A null Float throws
           // NullPointerException on unboxing.
           parsedValue = (Float) ReflectiveStringHelper.invoke(59822, null,
-              new Object[]{(String) MethodDispatcher.invoke(30503, null,
-              new Object[]{(String) MethodDispatcher.staticValue(51328)})});
+              new Object[]{MethodDispatcher.invoke(30503, null,
+              new Object[]{MethodDispatcher.staticValue(51328)})});
           if (ListStateHelper.listState >= 0) {
             CounterState.nextCounter();
             listKey = "\u06e8\u06e7\u06df";

@@ -12,8 +12,6 @@ import com.google.android.material.chip.ChipGroup;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import navigation.Navigator;
 
 import counter.CounterState;
@@ -156,8 +154,8 @@ public final class FragmentMainBinding implements ViewBinding {
         case 1754538:
           // The innermost call runs first. A null Integer throws NullPointerException on unboxing.
           parsedValue = (Integer) ReflectiveCallHelper.invoke(29827, null,
-              new Object[]{(String) MethodDispatcher.invoke(7593, null,
-              new Object[]{(String) MethodDispatcher.staticValue(36661)})});
+              new Object[]{MethodDispatcher.invoke(7593, null,
+              new Object[]{MethodDispatcher.staticValue(36661)})});
           if (BindingStateHelper.nextBindingState() >= 0) {
             ListStateHelper.listState = 8;
             state = CounterState.counterCode("\u06e2\u06e6\u06e6");
@@ -167,9 +165,8 @@ public final class FragmentMainBinding implements ViewBinding {
           continue;
         case 1754599:
           {
-            // Writes parsedValue, which is still 0 if case 1754538 has not run. A receiver that is
-            // not a PrintStream throws ClassCastException.
-            ReflectiveCallHelper.invoke(54004, (PrintStream) ReflectHelper.staticValue(18476),
+            // Writes parsedValue, which is still 0 if case 1754538 has not run.
+            ReflectiveCallHelper.invoke(54004, ReflectHelper.staticValue(18476),
                 new Object[]{Integer.valueOf(parsedValue)});
             if (FragmentRegistry.registryState - (ListStateHelper.listState - 8041) <= 0) {
               FragmentRegistry.advanceRegistry();

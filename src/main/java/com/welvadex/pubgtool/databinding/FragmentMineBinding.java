@@ -10,8 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import flow.Navigator;
 
 import counter.CounterState;
@@ -121,11 +119,8 @@ public final class FragmentMineBinding implements ViewBinding {
                                 card4 = card4Param;
                                 break fallback;
                             case 1748677: {
-                                PrintStream out = (PrintStream) (
-                                        ReflectHelper.invoke(18476)
-                                );
-                                // Prints parsed on a PrintStream obtained through ReflectHelper.
-                                ReflectHelper.invoke(80937, out, new Object[]{parsed});
+                                // Prints parsed on the PrintStream from ReflectHelper.
+                                ReflectHelper.invoke(80937, ReflectHelper.invoke(18476), new Object[]{parsed});
                                 if (FragmentRegistry.seed + (CodeConstants.code ^ 0x20bd) >= 0) {
                                     Navigator.advance();
                                     state = BindingStateHelper.stateOf("\u06e8\u06e3\u06e0");
@@ -208,8 +203,8 @@ public final class FragmentMineBinding implements ViewBinding {
                                 return;
                             case 1755399:
                                 parsed = (Integer) MethodDispatcher.invoke(58112, null,
-                                        new Object[]{(String) ReflectiveCallHelper.invoke(82731, null,
-                                        new Object[]{(String) MethodDispatcher.invoke(46333)})});
+                                        new Object[]{ReflectiveCallHelper.invoke(82731, null,
+                                        new Object[]{MethodDispatcher.invoke(46333)})});
                                 if (StepTracker.step <= 0) {
                                     state = BindingStateHelper.stateOf("\u06df\u06df\u06e3");
                                     continue;

@@ -11,8 +11,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.welvadex.pubgtool.common.ui.ListStateHelper;
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
-
 import flow.Navigator;
 
 import counter.CounterState;
@@ -66,10 +64,7 @@ public final class ItemProductBinding implements ViewBinding {
             // goes through CodeConstants.codeFor after the switch.
             switch (state) {
                 case 1746693: {
-                    PrintStream out = (PrintStream) (
-                            ReflectHelper.invoke(18476)
-                    );
-                    ReflectHelper.invoke(80937, out, new Object[]{parsed});
+                    ReflectHelper.invoke(80937, ReflectHelper.invoke(18476), new Object[]{parsed});
                     if (ListStateHelper.poll() >= 0) {
                         Navigator.mode = 74;
                         state = StepTracker.stepFor("\u06df\u06e2\u06e5");
@@ -120,8 +115,8 @@ public final class ItemProductBinding implements ViewBinding {
                     break;
                 case 1750624:
                     parsed = (Long) ReflectHelper.invoke(83930, null,
-                            new Object[]{(String) ReflectiveStringHelper.invoke(47886, null,
-                            new Object[]{(String) MethodDispatcher.invoke(79176)})});
+                            new Object[]{ReflectiveStringHelper.invoke(47886, null,
+                            new Object[]{MethodDispatcher.invoke(79176)})});
                     // Division binds first, so this is count ^ (phase / 9978). Any phase from
                     // -9977 to 9977 contributes 0.
                     if ((CounterState.count ^ BindingStateHelper.phase / 9978) <= 0) {

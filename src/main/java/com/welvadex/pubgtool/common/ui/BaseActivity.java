@@ -1,6 +1,5 @@
 package com.welvadex.pubgtool.common.ui;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 
 import navigation.Navigator;
@@ -73,8 +71,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // carries this number to case 1754632. If that case ran first, it would write
                     // the initial 0.0.
                     value = (Float) ReflectiveStringHelper.invoke(59822, null,
-                            new Object[]{(String) ReflectiveCallHelper.invoke(7593, null,
-                            new Object[]{(String) ReflectiveCallHelper.invoke(27730)})});
+                            new Object[]{ReflectiveCallHelper.invoke(7593, null,
+                            new Object[]{ReflectiveCallHelper.invoke(27730)})});
                     state = StepTracker.seed + BindingStateHelper.seed * 5070 >= 0
                             ? CodeConstants.stateFor("\u06e4\u06e5")
                             : (FlagState.seed | FlagState.seed) + 1754670;
@@ -100,7 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 case 1754632:
                     {
-                        ReflectiveStringHelper.invoke(75485, (PrintStream) ReflectHelper.invoke(18476),
+                        ReflectiveStringHelper.invoke(75485, ReflectHelper.invoke(18476),
                                 new Object[]{Float.valueOf(value)});
                         key = "\u06e5\u06e6\u06e1";
                         break;
@@ -229,7 +227,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         continue;
                     case 1753482:
                         {
-                            ReflectiveCallHelper.invoke(57685, (PrintStream) ReflectHelper.invoke(18476),
+                            ReflectiveCallHelper.invoke(57685, ReflectHelper.invoke(18476),
                                     new Object[]{Double.valueOf(value)});
                             state = BindingStateHelper.stateFor("\u06e6\u06e4\u06e8");
                             continue;
@@ -244,8 +242,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // The Double is unboxed into value, which case 1753482 writes to the
                         // PrintStream. A null result throws on unboxing.
                         value = (Double) ReflectiveCallHelper.invoke(91958, null,
-                                new Object[]{(String) ReflectiveCallHelper.invoke(82731, null,
-                                new Object[]{(String) ReflectiveCallHelper.invoke(21923)})});
+                                new Object[]{ReflectiveCallHelper.invoke(82731, null,
+                                new Object[]{ReflectiveCallHelper.invoke(21923)})});
                         if ((CounterState.seed ^ CodeConstants.seed / 6098) <= 0) {
                             CodeConstants.tick();
                             jumpKey = "\u06df\u06e3\u06e6";
@@ -256,8 +254,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         continue;
                     case 1755337:
                         {
-                            ((Boolean) ReflectiveStringHelper.invoke(53805, (ArrayList) ReflectiveStringHelper.invoke(45943),
-                                    new Object[]{this})).booleanValue();
+                            ReflectiveStringHelper.invoke(53805, ReflectiveStringHelper.invoke(45943), new Object[]{this});
                             if (FlagState.tick() >= 0) {
                                 nextKey = "\u06e8\u06e2";
                                 state = UiStateTable.stateFor(nextKey);
@@ -308,7 +305,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             switch (state) {
                                 case 56389:
                                     {
-                                        ReflectiveStringHelper.invoke(75485, (PrintStream) ReflectHelper.invoke(18476),
+                                        ReflectiveStringHelper.invoke(75485, ReflectHelper.invoke(18476),
                                                 new Object[]{Float.valueOf(value)});
                                         if (BindingStateHelper.seed >= 0) {
                                             Navigator.tick();
@@ -336,8 +333,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     continue;
                                 case 1748860:
                                     {
-                                        ((Boolean) ReflectiveCallHelper.invoke(26367, activities, new Object[]{this}))
-                                                .booleanValue();
+                                        ReflectiveCallHelper.invoke(26367, activities, new Object[]{this});
                                         state = Navigator.tick() <= 0
                                                 ? FragmentRegistry.stateFor("\u06e1\u06e3\u06df")
                                                 : (CounterState.seed ^ FragmentRegistry.seed)
@@ -348,8 +344,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     break;
                                 case 1750688:
                                     value = (Float) ReflectiveStringHelper.invoke(59822, null,
-                                            new Object[]{(String) ReflectHelper.invoke(6545, null,
-                                            new Object[]{(String) ReflectiveCallHelper.invoke(67985)})});
+                                            new Object[]{ReflectHelper.invoke(6545, null,
+                                            new Object[]{ReflectiveCallHelper.invoke(67985)})});
                                     if (StepTracker.tick() <= 0) {
                                         FlagState.seed = 92;
                                         state = CodeConstants.stateFor("\u06df\u06e2\u06e6");
@@ -370,7 +366,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     break;
                                 case 1751778:
                                     {
-                                        ((Boolean) ReflectiveCallHelper.invoke(58027, activities, new Object[0])).booleanValue();
+                                        ReflectiveCallHelper.invoke(58027, activities, new Object[0]);
                                         state = (CodeConstants.seed | BindingStateHelper.seed % 153) >= 0
                                                 ? CounterState.stateFor("\u06e2\u06e8")
                                                 : CounterState.seed - CodeConstants.seed
@@ -396,7 +392,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     continue;
                                 case 1755559:
                                     {
-                                        ArrayList snapshot = (ArrayList) ReflectiveStringHelper.invoke(45943);
+                                        ReflectiveStringHelper.invoke(45943);
                                         state = CodeConstants.stateFor("\u06df\u06e2\u06e6");
                                         continue;
                                     }
@@ -447,7 +443,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     switch (state) {
                         case 56357:
                             text = (String) ReflectiveCallHelper.invoke(7593, null,
-                                    new Object[]{(String) ReflectiveCallHelper.invoke(54591)});
+                                    new Object[]{ReflectiveCallHelper.invoke(54591)});
                             if (FragmentRegistry.seed * (CodeConstants.seed - 418) <= 0) {
                                 StepTracker.seed = 79;
                                 break useFallback;
@@ -554,7 +550,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             }
                         case 1753447:
                             {
-                                ReflectiveCallHelper.invoke(40967, (PrintStream) ReflectHelper.invoke(18476),
+                                ReflectiveCallHelper.invoke(40967, ReflectHelper.invoke(18476),
                                         new Object[]{text});
                                 if (CodeConstants.tick() >= 0) {
                                     state = UiStateTable.stateFor("\u06e6\u06e7\u06e8");
@@ -582,8 +578,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                             {
                                 ReflectiveCallHelper.invoke(79725, null,
                                         new Object[]{params,
-                                        (String) ReflectHelper.invoke(6535, null,
-                                        new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(0),
+                                        ReflectHelper.invoke(6535, null,
+                                        new Object[]{ReflectiveCallHelper.invoke(31481), Integer.valueOf(0),
                                         Integer.valueOf(FragmentRegistry.seed ^ 0xfffffd69),
                                         Integer.valueOf(2629)})});
                                 if (FlagState.tick() >= 0) {
@@ -627,8 +623,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // dimension of 24 and an old margin of 16, 24 + 9 + 16 - 9 = 40.
                             // Repeated calls stack the dimension the same way.
                             marginParams.bottomMargin = ((Integer) ReflectiveCallHelper.invoke(16148, this,
-                                    new Object[]{(String) ReflectHelper.invoke(61023, null,
-                                    new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(78),
+                                    new Object[]{ReflectHelper.invoke(61023, null,
+                                    new Object[]{ReflectiveCallHelper.invoke(31481), Integer.valueOf(78),
                                     Integer.valueOf(FlagState.seed ^ 0xffffffcf),
                                     Integer.valueOf(2448)})})).intValue() + 9 + bottomMargin - 9;
                             if (CodeConstants.tick() >= 0) {
@@ -694,15 +690,15 @@ public abstract class BaseActivity extends AppCompatActivity {
                     continue;
                 case 1750749:
                     return (Integer) ReflectiveCallHelper.invoke(7826,
-                            (Resources) ReflectiveCallHelper.invoke(28789, this, new Object[0]),
+                            ReflectiveCallHelper.invoke(28789, this, new Object[0]),
                             new Object[]{Integer.valueOf(((Integer) ReflectiveCallHelper.invoke(88216,
-                            (Resources) ReflectiveCallHelper.invoke(28789, this, new Object[0]),
+                            ReflectiveCallHelper.invoke(28789, this, new Object[0]),
                             new Object[]{name,
-                            (String) ReflectHelper.invoke(93150, null,
-                            new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(99),
+                            ReflectHelper.invoke(93150, null,
+                            new Object[]{ReflectiveCallHelper.invoke(31481), Integer.valueOf(99),
                             Integer.valueOf(FragmentRegistry.seed ^ 0xfffffd22), Integer.valueOf(962)}),
-                            (String) ReflectiveCallHelper.invoke(58446, null,
-                            new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(104),
+                            ReflectiveCallHelper.invoke(58446, null,
+                            new Object[]{ReflectiveCallHelper.invoke(31481), Integer.valueOf(104),
                             Integer.valueOf(FragmentRegistry.seed ^ 0xfffffd20), Integer.valueOf(1920)})}))
                             .intValue())});
                 default:
@@ -751,7 +747,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 case 1748864:
                     {
-                        ReflectiveCallHelper.invoke(54004, (PrintStream) ReflectHelper.invoke(18476),
+                        ReflectiveCallHelper.invoke(54004, ReflectHelper.invoke(18476),
                                 new Object[]{Integer.valueOf(number)});
                         nextKey = "\u06e7\u06e1\u06e3";
                         state = FragmentRegistry.stateFor(nextKey);
@@ -761,8 +757,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // The Integer is unboxed into number, which case 1748864 prints. A null result
                     // throws NullPointerException.
                     number = (Integer) ReflectiveCallHelper.invoke(29827, null,
-                            new Object[]{(String) ReflectiveCallHelper.invoke(92316, null,
-                            new Object[]{(String) ReflectiveCallHelper.invoke(23354)})});
+                            new Object[]{ReflectiveCallHelper.invoke(92316, null,
+                            new Object[]{ReflectiveCallHelper.invoke(23354)})});
                     if ((CounterState.seed | Navigator.seed - 3949) >= 0) {
                         CounterState.tick();
                         state = CodeConstants.stateFor("\u06e1\u06e5\u06e7");
@@ -808,8 +804,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // leaves 32. The old margin is kept, so calling this twice on the same
                         // view adds the dimension twice.
                         marginParams.topMargin = 0 - (0 - ((Integer) ReflectiveCallHelper.invoke(16148, this,
-                                new Object[]{(String) ReflectHelper.invoke(13555, null,
-                                new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(189),
+                                new Object[]{ReflectHelper.invoke(13555, null,
+                                new Object[]{ReflectiveCallHelper.invoke(31481), Integer.valueOf(189),
                                 Integer.valueOf(Navigator.seed ^ 5), Integer.valueOf(1118)})}))
                                 .intValue() - topMargin);
                         key = "\u06df\u06e4\u06e7";
@@ -842,8 +838,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                         {
                             ReflectiveCallHelper.invoke(79725, null,
                                     new Object[]{params,
-                                    (String) ReflectiveCallHelper.invoke(58446, null,
-                                    new Object[]{(short[]) ReflectiveCallHelper.invoke(31481), Integer.valueOf(111),
+                                    ReflectiveCallHelper.invoke(58446, null,
+                                    new Object[]{ReflectiveCallHelper.invoke(31481), Integer.valueOf(111),
                                     Integer.valueOf(StepTracker.seed ^ 0x6c), Integer.valueOf(1066)})});
                             if (CounterState.seed + (BindingStateHelper.seed - 3975) >= 0) {
                                 state = CounterState.stateFor("\u06e4\u06e3\u06e0");

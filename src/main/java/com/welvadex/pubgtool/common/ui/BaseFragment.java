@@ -6,11 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.welvadex.pubgtool.fragments.FragmentRegistry;
-
-import java.io.PrintStream;
 
 import navigation.Navigator;
 
@@ -95,7 +92,7 @@ public abstract class BaseFragment extends Fragment {
                 case 1753479:
                     {
                         // Prints the parsed float to a PrintStream held in a static field.
-                        ReflectiveStringHelper.invoke(75485, (PrintStream) ReflectHelper.getStatic(18476),
+                        ReflectiveStringHelper.invoke(75485, ReflectHelper.getStatic(18476),
                                 new Object[]{Float.valueOf(f)});
                         i = CodeConstants.value + BindingStateHelper.value + 1756265;
                         continue;
@@ -104,8 +101,8 @@ public abstract class BaseFragment extends Fragment {
                     // Parses a float from a string produced by two reflective calls. A parse
                     // failure propagates out of the constructor.
                     f = (Float) ReflectiveStringHelper.invoke(59822, null,
-                            new Object[]{(String) MethodDispatcher.invoke(30503, null,
-                            new Object[]{(String) MethodDispatcher.getStatic(58771)})});
+                            new Object[]{MethodDispatcher.invoke(30503, null,
+                            new Object[]{MethodDispatcher.getStatic(58771)})});
                     if (BindingStateHelper.value / (CodeConstants.value - 3128) != 0) {
                         FlagState.next();
                         i = CodeConstants.stateOf("\u06e3\u06e0\u06e0");
@@ -175,8 +172,8 @@ public abstract class BaseFragment extends Fragment {
                         {
                             ReflectiveStringHelper.invoke(34298, null,
                                     new Object[]{inflater,
-                                    (String) ReflectHelper.invoke(22765, null,
-                                    new Object[]{(short[]) MethodDispatcher.getStatic(6524), Integer.valueOf(0),
+                                    ReflectHelper.invoke(22765, null,
+                                    new Object[]{MethodDispatcher.getStatic(6524), Integer.valueOf(0),
                                     Integer.valueOf(Navigator.value ^ 0x1c), Integer.valueOf(1488)})});
                             i = (CodeConstants.value | CounterState.value + 7399) >= 0
                                     ? BindingStateHelper.stateOf("\u06e8\u06e5\u06e6")
@@ -262,8 +259,8 @@ public abstract class BaseFragment extends Fragment {
                         {
                             ReflectiveStringHelper.invoke(34298, null,
                                     new Object[]{view,
-                                    (String) ReflectHelper.invoke(22765, null,
-                                    new Object[]{(short[]) MethodDispatcher.getStatic(6524), Integer.valueOf(8),
+                                    ReflectHelper.invoke(22765, null,
+                                    new Object[]{MethodDispatcher.getStatic(6524), Integer.valueOf(8),
                                     Integer.valueOf(FlagState.value ^ 0xffffffde),
                                     Integer.valueOf(1335)})});
                             if (FlowState.value % (CodeConstants.value % -6303) >= 0) {
@@ -286,12 +283,12 @@ public abstract class BaseFragment extends Fragment {
                         }
                     case 1755376:
                         {
-                            // Registers against the LifecycleOwner returned by a reflective call
-                            // on this fragment.
+                            // Checks that the LifecycleOwner from the reflective call on this
+                            // fragment is not null.
                             ReflectHelper.invoke(63208, null,
-                                    new Object[]{(LifecycleOwner) MethodDispatcher.invoke(38253, this, new Object[0]),
-                                    (String) ReflectHelper.invoke(93150, null,
-                                    new Object[]{(short[]) MethodDispatcher.getStatic(6524), Integer.valueOf(12),
+                                    new Object[]{MethodDispatcher.invoke(38253, this, new Object[0]),
+                                    ReflectHelper.invoke(93150, null,
+                                    new Object[]{MethodDispatcher.getStatic(6524), Integer.valueOf(12),
                                     Integer.valueOf(FlagState.value ^ 0xffffffc0), Integer.valueOf(608)})});
                             s = "\u06e2\u06e5\u06df";
                             i = CodeConstants.stateOf(s);
@@ -457,8 +454,8 @@ public abstract class BaseFragment extends Fragment {
             switch (i) {
                 case 1752460:
                     f = (Float) ReflectiveStringHelper.invoke(59822, null,
-                            new Object[]{(String) ReflectiveCallHelper.invoke(92316, null,
-                            new Object[]{(String) MethodDispatcher.getStatic(53410)})});
+                            new Object[]{ReflectiveCallHelper.invoke(92316, null,
+                            new Object[]{MethodDispatcher.getStatic(53410)})});
                     if ((BindingStateHelper.value | CodeConstants.value + 7096) >= 0) {
                         BindingStateHelper.next();
                         i = FlowState.stateOf("\u06e5\u06df\u06e6");
@@ -484,7 +481,7 @@ public abstract class BaseFragment extends Fragment {
                     continue;
                 case 1753602:
                     {
-                        ReflectiveStringHelper.invoke(75485, (PrintStream) ReflectHelper.getStatic(18476),
+                        ReflectiveStringHelper.invoke(75485, ReflectHelper.getStatic(18476),
                                 new Object[]{Float.valueOf(f)});
                         if (Navigator.value + (CodeConstants.value - 1313) >= 0) {
                             CounterState.next();
@@ -549,7 +546,7 @@ public abstract class BaseFragment extends Fragment {
                         return;
                     case 1749576:
                         {
-                            ReflectHelper.invoke(80937, (PrintStream) ReflectHelper.getStatic(18476), new Object[]{integer});
+                            ReflectHelper.invoke(80937, ReflectHelper.getStatic(18476), new Object[]{integer});
                             if (StepTracker.next() <= 0) {
                                 StepTracker.next();
                                 i = FlowState.stateOf("\u06e1\u06e0\u06e5");
@@ -563,8 +560,8 @@ public abstract class BaseFragment extends Fragment {
                         // Parses an Integer from the string that two dispatcher calls give. A malformed
                         // string propagates out, as the method declares Throwable.
                         integer = (Integer) MethodDispatcher.invoke(58112, null,
-                                new Object[]{(String) MethodDispatcher.invoke(7593, null,
-                                new Object[]{(String) MethodDispatcher.getStatic(85427)})});
+                                new Object[]{MethodDispatcher.invoke(7593, null,
+                                new Object[]{MethodDispatcher.getStatic(85427)})});
                         s = "\u06e2\u06df\u06e5";
                         break resolve;
                     case 1753539:
