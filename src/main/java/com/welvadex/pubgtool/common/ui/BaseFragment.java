@@ -52,78 +52,78 @@ public abstract class BaseFragment extends Fragment {
      * constructors must declare or handle it as well.
      */
     public BaseFragment() throws Throwable {
-        float f = 0.0F;
-        int i = FlowState.stateOf("\u06e4\u06e6\u06e3");
+        float value = 0.0F;
+        int state = FlowState.stateOf("\u06e4\u06e6\u06e3");
         while (true) {
-            String s;
-            switch (i) {
+            String key;
+            switch (state) {
                 case 1746966:
                     if (((Integer) ReflectHelper.invoke(68267, null, new Object[0])).intValue() >= 0) {
                         if (FlagState.value >= 0) {
                             CounterState.next();
-                            i = CodeConstants.stateOf("\u06e4\u06e6\u06e3");
+                            state = CodeConstants.stateOf("\u06e4\u06e6\u06e3");
                             continue;
                         }
-                        i = (CodeConstants.value | CounterState.value) + 1755042;
+                        state = (CodeConstants.value | CounterState.value) + 1755042;
                         continue;
                     }
                     break;
                 case 1748835:
                     if (FlagState.next() >= 0) {
                         FragmentRegistry.value = 1;
-                        s = "\u06e4\u06e1\u06e2";
-                        i = FragmentRegistry.stateOf(s);
+                        key = "\u06e4\u06e1\u06e2";
+                        state = FragmentRegistry.stateOf(key);
                         continue;
                     }
-                    s = "\u06e4\u06e6\u06e3";
-                    i = FragmentRegistry.stateOf(s);
+                    key = "\u06e4\u06e6\u06e3";
+                    state = FragmentRegistry.stateOf(key);
                     continue;
                 case 1750563:
                     break;
                 case 1751713:
                     viewReady = true;
                     if ((FlowState.value ^ StepTracker.value / 3790) >= 0) {
-                        i = StepTracker.stateOf("\u06e1\u06e6\u06e8");
+                        state = StepTracker.stateOf("\u06e1\u06e6\u06e8");
                         continue;
                     }
-                    s = "\u06df\u06e8\u06df";
-                    i = FragmentRegistry.stateOf(s);
+                    key = "\u06df\u06e8\u06df";
+                    state = FragmentRegistry.stateOf(key);
                     continue;
                 case 1753479:
                     {
                         // Prints the parsed float to a PrintStream held in a static field.
                         ReflectiveStringHelper.invoke(75485, ReflectHelper.getStatic(18476),
-                                new Object[]{Float.valueOf(f)});
-                        i = CodeConstants.value + BindingStateHelper.value + 1756265;
+                                new Object[]{Float.valueOf(value)});
+                        state = CodeConstants.value + BindingStateHelper.value + 1756265;
                         continue;
                     }
                 case 1754592:
                     // Parses a float from a string produced by two reflective calls. A parse
                     // failure propagates out of the constructor.
-                    f = (Float) ReflectiveStringHelper.invoke(59822, null,
+                    value = (Float) ReflectiveStringHelper.invoke(59822, null,
                             new Object[]{MethodDispatcher.invoke(30503, null,
                             new Object[]{MethodDispatcher.getStatic(58771)})});
                     if (BindingStateHelper.value / (CodeConstants.value - 3128) != 0) {
                         FlagState.next();
-                        i = CodeConstants.stateOf("\u06e3\u06e0\u06e0");
+                        state = CodeConstants.stateOf("\u06e3\u06e0\u06e0");
                         continue;
                     }
-                    i = StepTracker.value * Navigator.value ^ 0x1ac32f;
+                    state = StepTracker.value * Navigator.value ^ 0x1ac32f;
                     continue;
                 case 1754661:
                     return;
                 default:
-                    // The default branch leaves i unchanged and loops again. Every value that
+                    // The default branch leaves state unchanged and loops again. Every value that
                     // stateOf or the arithmetic below produces must therefore match one of the
                     // case labels.
                     continue;
             }
             if (StepTracker.value - BindingStateHelper.value / -4574 <= 0) {
                 CounterState.next();
-                i = CounterState.stateOf("\u06e8\u06e7\u06e6");
+                state = CounterState.stateOf("\u06e8\u06e7\u06e6");
                 continue;
             }
-            i = FragmentRegistry.value % FlowState.value + 1754691;
+            state = FragmentRegistry.value % FlowState.value + 1754691;
         }
     }
 
@@ -136,37 +136,37 @@ public abstract class BaseFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
             savedInstanceState) {
         try {
-            int i = FragmentRegistry.stateOf("\u06e8\u06e5\u06e6");
-            View v = null;
+            int state = FragmentRegistry.stateOf("\u06e8\u06e5\u06e6");
+            View view = null;
             while (true) {
-                String s;
-                switch (i) {
+                String key;
+                switch (state) {
                     case 56324:
-                        return v;
+                        return view;
                     case 56451:
                         return (View) MethodDispatcher.invoke(14264, this, new Object[]{inflater});
                     case 1746878:
                         // super's result may be null. The following states test for that and
                         // choose the next step from it.
-                        v = super.onCreateView(inflater, container, savedInstanceState);
-                        i = FlagState.stateOf("\u06e5\u06e8\u06e0");
+                        view = super.onCreateView(inflater, container, savedInstanceState);
+                        state = FlagState.stateOf("\u06e5\u06e8\u06e0");
                         continue;
                     case 1748770:
                         if (Navigator.value + (StepTracker.value | 0xfffff646) >= 0) {
-                            s = "\u06e7\u06e7\u06e5";
+                            key = "\u06e7\u06e7\u06e5";
                             break;
                         }
-                        i = BindingStateHelper.value / CounterState.value ^ 0xffe53676;
+                        state = BindingStateHelper.value / CounterState.value ^ 0xffe53676;
                         continue;
                     case 1752733:
-                        if (v == null) {
-                            s = "\u06e4\u06e7";
+                        if (view == null) {
+                            key = "\u06e4\u06e7";
                             break;
                         }
-                    // Reached by fall-through from the case above when v is non-null, so a view
+                    // Reached by fall-through from the case above when view is non-null, so a view
                     // that super already built skips the null branch.
                     case 1751617:
-                        i = FlagState.stateOf("\u06e0\u06e4");
+                        state = FlagState.stateOf("\u06e0\u06e4");
                         continue;
                     case 1755529:
                         {
@@ -175,7 +175,7 @@ public abstract class BaseFragment extends Fragment {
                                     ReflectHelper.invoke(22765, null,
                                     new Object[]{MethodDispatcher.getStatic(6524), Integer.valueOf(0),
                                     Integer.valueOf(Navigator.value ^ 0x1c), Integer.valueOf(1488)})});
-                            i = (CodeConstants.value | CounterState.value + 7399) >= 0
+                            state = (CodeConstants.value | CounterState.value + 7399) >= 0
                                     ? BindingStateHelper.stateOf("\u06e8\u06e5\u06e6")
                                     : CounterState.value + FlagState.value + 1746372;
                             continue;
@@ -183,7 +183,7 @@ public abstract class BaseFragment extends Fragment {
                     default:
                         continue;
                 }
-                i = StepTracker.stateOf(s);
+                state = StepTracker.stateOf(key);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -198,10 +198,10 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         try {
-            int i = FlowState.stateOf("\u06e6\u06e4\u06e6");
+            int state = FlowState.stateOf("\u06e6\u06e4\u06e6");
             while (true) {
-                String s;
-                switch (i) {
+                String key;
+                switch (state) {
                     case 56572:
                         break;
                     case 1747746:
@@ -209,26 +209,26 @@ public abstract class BaseFragment extends Fragment {
                             MethodDispatcher.invoke(27779, this, new Object[0]);
                             if (CounterState.value / (FragmentRegistry.value ^ 0xffffe547) != 0) {
                                 CounterState.next();
-                                s = "\u06e0\u06e2\u06e4";
-                                i = CodeConstants.stateOf(s);
+                                key = "\u06e0\u06e2\u06e4";
+                                state = CodeConstants.stateOf(key);
                                 continue;
                             }
-                            i = CodeConstants.value * BindingStateHelper.value + 1147265;
+                            state = CodeConstants.value * BindingStateHelper.value + 1147265;
                             continue;
                         }
                     case 1749729:
                         if (CodeConstants.value >= 0) {
                             FlagState.next();
-                            i = CodeConstants.stateOf("\u06e7\u06e8\u06e7");
+                            state = CodeConstants.stateOf("\u06e7\u06e8\u06e7");
                             continue;
                         }
-                        i = (FragmentRegistry.value | StepTracker.value) ^ 0xffe53ccf;
+                        state = (FragmentRegistry.value | StepTracker.value) ^ 0xffe53ccf;
                         continue;
                     case 1749756:
                         return;
                     case 1749823:
                         if ((Boolean) MethodDispatcher.getField(71843, this)) {
-                            i = FragmentRegistry.value % FlowState.value ^ 0xffe53e85;
+                            state = FragmentRegistry.value % FlowState.value ^ 0xffe53e85;
                             continue;
                         }
                         break;
@@ -239,20 +239,20 @@ public abstract class BaseFragment extends Fragment {
                         if (FlagState.next() >= 0) {
                             FlowState.value = 12;
                         }
-                        i = FlagState.stateOf("\u06e2\u06e7\u06e4");
+                        state = FlagState.stateOf("\u06e2\u06e7\u06e4");
                         continue;
                     case 1753447:
                         {
                             // Cleared here, after the constructor may have set it to true.
                             viewReady = false;
-                            String s1;
+                            String nextKey;
                             if (FlagState.next() >= 0) {
                                 CounterState.value = 9;
-                                s1 = "\u06e6\u06e4\u06e6";
+                                nextKey = "\u06e6\u06e4\u06e6";
                             } else {
-                                s1 = "\u06e0\u06e2\u06e4";
+                                nextKey = "\u06e0\u06e2\u06e4";
                             }
-                            i = CodeConstants.stateOf(s1);
+                            state = CodeConstants.stateOf(nextKey);
                             continue;
                         }
                     case 1753576:
@@ -264,10 +264,10 @@ public abstract class BaseFragment extends Fragment {
                                     Integer.valueOf(FlagState.value ^ 0xffffffde),
                                     Integer.valueOf(1335)})});
                             if (FlowState.value % (CodeConstants.value % -6303) >= 0) {
-                                i = CodeConstants.stateOf("\u06e2\u06e4\u06e3");
+                                state = CodeConstants.stateOf("\u06e2\u06e4\u06e3");
                                 continue;
                             }
-                            i = CounterState.stateOf("\u06e4\u06e3\u06e8");
+                            state = CounterState.stateOf("\u06e4\u06e3\u06e8");
                             continue;
                         }
                     case 1753605:
@@ -275,10 +275,10 @@ public abstract class BaseFragment extends Fragment {
                             MethodDispatcher.invoke(4772, this, new Object[]{view});
                             if (BindingStateHelper.next() >= 0) {
                                 FragmentRegistry.value = 53;
-                                i = CounterState.stateOf("\u06e4\u06e3\u06e8");
+                                state = CounterState.stateOf("\u06e4\u06e3\u06e8");
                                 continue;
                             }
-                            i = FlagState.stateOf("\u06e8\u06e0\u06e8");
+                            state = FlagState.stateOf("\u06e8\u06e0\u06e8");
                             continue;
                         }
                     case 1755376:
@@ -290,14 +290,14 @@ public abstract class BaseFragment extends Fragment {
                                     ReflectHelper.invoke(93150, null,
                                     new Object[]{MethodDispatcher.getStatic(6524), Integer.valueOf(12),
                                     Integer.valueOf(FlagState.value ^ 0xffffffc0), Integer.valueOf(608)})});
-                            s = "\u06e2\u06e5\u06df";
-                            i = CodeConstants.stateOf(s);
+                            key = "\u06e2\u06e5\u06df";
+                            state = CodeConstants.stateOf(key);
                             continue;
                         }
                     default:
                         continue;
                 }
-                i = FlowState.value * (StepTracker.value + 2282) >= 0
+                state = FlowState.value * (StepTracker.value + 2282) >= 0
                         ? CounterState.stateOf("\u06e1\u06e0\u06e6")
                         : StepTracker.value - CounterState.value + 1754115;
             }
@@ -313,9 +313,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public final void onResume() {
         try {
-            int i = CodeConstants.stateOf("\u06e3\u06e6\u06e4");
+            int state = CodeConstants.stateOf("\u06e3\u06e6\u06e4");
             while (true) {
-                switch (i) {
+                switch (state) {
                     case 56352:
                         {
                             MethodDispatcher.invoke(82522, this, new Object[0]);
@@ -323,23 +323,23 @@ public abstract class BaseFragment extends Fragment {
                                 Navigator.value = 97;
                                 break;
                             }
-                            i = FragmentRegistry.value % FragmentRegistry.value ^ 0x1aab43;
+                            state = FragmentRegistry.value % FragmentRegistry.value ^ 0x1aab43;
                             continue;
                         }
                     case 1753418:
                         if (!(Boolean) MethodDispatcher.getField(51734, this)) {
                             if (CounterState.value <= 0) {
                                 CounterState.value = 55;
-                                i = BindingStateHelper.stateOf("\u06e5\u06e5");
+                                state = BindingStateHelper.stateOf("\u06e5\u06e5");
                                 continue;
                             }
-                            i = FlagState.value + BindingStateHelper.value + 1756111;
+                            state = FlagState.value + BindingStateHelper.value + 1756111;
                             continue;
                         }
                     // Reached by fall-through when the Boolean field read above is true, so a true
                     // field skips straight to this transition.
                     case 56480:
-                        i = Navigator.value * FlowState.value ^ 0xffe56227;
+                        state = Navigator.value * FlowState.value ^ 0xffe56227;
                         continue;
                     case 1747779:
                         {
@@ -348,19 +348,19 @@ public abstract class BaseFragment extends Fragment {
                         }
                     case 1750753:
                         super.onResume();
-                        i = FlagState.value * CounterState.value + 1774090;
+                        state = FlagState.value * CounterState.value + 1774090;
                         continue;
                     case 1754470:
                         if (Navigator.value - (BindingStateHelper.value | 0x1fed) <= 0) {
                             FlowState.next();
-                            i = Navigator.stateOf("\u06e7\u06df\u06e4");
+                            state = Navigator.stateOf("\u06e7\u06df\u06e4");
                             continue;
                         }
-                        i = CodeConstants.value / FlagState.value + 1750727;
+                        state = CodeConstants.value / FlagState.value + 1750727;
                         continue;
                     case 1755463:
                         resumed = true;
-                        i = (FlowState.value ^ FragmentRegistry.value * 8004) <= 0
+                        state = (FlowState.value ^ FragmentRegistry.value * 8004) <= 0
                                 ? FlowState.stateOf("\u06e7\u06e2\u06e1")
                                 : FragmentRegistry.value % CounterState.value ^ 0xffff2367;
                         continue;
@@ -369,7 +369,7 @@ public abstract class BaseFragment extends Fragment {
                     default:
                         continue;
                 }
-                i = StepTracker.stateOf("\u06e8\u06e8\u06e1");
+                state = StepTracker.stateOf("\u06e8\u06e8\u06e1");
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -382,31 +382,31 @@ public abstract class BaseFragment extends Fragment {
      */
     @Override
     public final void onDestroyView() {
-        int i = Navigator.stateOf("\u06e6\u06e3\u06e5");
+        int state = Navigator.stateOf("\u06e6\u06e3\u06e5");
         while (true) {
-            switch (i) {
+            switch (state) {
                 case 1746693:
                     {
-                        String s;
+                        String key;
                         if (BindingStateHelper.next() >= 0) {
                             FlowState.value = 36;
-                            s = "\u06e4\u06df\u06df";
+                            key = "\u06e4\u06df\u06df";
                         } else {
-                            s = "\u06e6\u06e3\u06e5";
+                            key = "\u06e6\u06e3\u06e5";
                         }
-                        i = FlowState.stateOf(s);
+                        state = FlowState.stateOf(key);
                         continue;
                     }
                 case 1746782:
                     resumed = false;
-                    i = FlowState.stateOf(Navigator.value
+                    state = FlowState.stateOf(Navigator.value
                             * (FlowState.value % -1817) >= 0 ? "\u06e6\u06e3\u06e5" : "\u06e0\u06e4\u06e3");
                     continue;
                 case 1747807:
                     return;
                 case 1753544:
                     super.onDestroyView();
-                    i = BindingStateHelper.stateOf("\u06df\u06e2\u06e1");
+                    state = BindingStateHelper.stateOf("\u06df\u06e2\u06e1");
                     continue;
                 default:
                     continue;
@@ -419,13 +419,13 @@ public abstract class BaseFragment extends Fragment {
      * Navigator.value is 20, then 20 + 20 + 56341 = 56381, which is the returning case.
      */
     public View createFallbackView(LayoutInflater inflater) {
-        int i = BindingStateHelper.stateOf("\u06e2\u06df");
+        int state = BindingStateHelper.stateOf("\u06e2\u06df");
         while (true) {
-            switch (i) {
+            switch (state) {
                 case 56381:
                     return null;
                 case 1746876:
-                    i = Navigator.value + Navigator.value + 56341;
+                    state = Navigator.value + Navigator.value + 56341;
                     continue;
                 default:
                     continue;
@@ -446,26 +446,26 @@ public abstract class BaseFragment extends Fragment {
      * method declares Throwable.
      */
     public void onSetup(View view) throws Throwable {
-        float f = 0.0F;
-        int i = FragmentRegistry.stateOf("\u06e7\u06e1\u06e8");
+        float value = 0.0F;
+        int state = FragmentRegistry.stateOf("\u06e7\u06e1\u06e8");
         while (true) {
-            String s;
-            String s1;
-            switch (i) {
+            String key;
+            String nextKey;
+            switch (state) {
                 case 1752460:
-                    f = (Float) ReflectiveStringHelper.invoke(59822, null,
+                    value = (Float) ReflectiveStringHelper.invoke(59822, null,
                             new Object[]{ReflectiveCallHelper.invoke(92316, null,
                             new Object[]{MethodDispatcher.getStatic(53410)})});
                     if ((BindingStateHelper.value | CodeConstants.value + 7096) >= 0) {
                         BindingStateHelper.next();
-                        i = FlowState.stateOf("\u06e5\u06df\u06e6");
+                        state = FlowState.stateOf("\u06e5\u06df\u06e6");
                         continue;
                     }
-                    s1 = "\u06e6\u06e5\u06e1";
+                    nextKey = "\u06e6\u06e5\u06e1";
                     break;
                 case 1754446:
                     if (((Integer) ReflectiveStringHelper.invoke(66732, null, new Object[0])).intValue() >= 0) {
-                        i = FragmentRegistry.value % (StepTracker.value + 6859) >= 0
+                        state = FragmentRegistry.value % (StepTracker.value + 6859) >= 0
                                 ? FlowState.stateOf("\u06e6\u06e5\u06e1")
                                 : FlowState.stateOf("\u06e5\u06df\u06e6");
                         continue;
@@ -473,37 +473,37 @@ public abstract class BaseFragment extends Fragment {
                 // Reached by fall-through when the reflective call above returns a negative value.
                 case 1753547:
                     if (CounterState.value / (FlowState.value | 0xfffffad3) >= 0) {
-                        i = FlowState.stateOf("\u06e0\u06e5\u06e6");
+                        state = FlowState.stateOf("\u06e0\u06e5\u06e6");
                         continue;
                     }
-                    s = "\u06e8\u06e0\u06e4";
-                    i = FlowState.stateOf(s);
+                    key = "\u06e8\u06e0\u06e4";
+                    state = FlowState.stateOf(key);
                     continue;
                 case 1753602:
                     {
                         ReflectiveStringHelper.invoke(75485, ReflectHelper.getStatic(18476),
-                                new Object[]{Float.valueOf(f)});
+                                new Object[]{Float.valueOf(value)});
                         if (Navigator.value + (CodeConstants.value - 1313) >= 0) {
                             CounterState.next();
                         }
-                        s1 = "\u06e8\u06e0\u06e4";
+                        nextKey = "\u06e8\u06e0\u06e4";
                         break;
                     }
                 case 1754377:
                     if ((FlowState.value | Navigator.value % 8433) >= 0) {
                         CodeConstants.next();
-                        s = "\u06e0\u06e0\u06df";
-                        i = FlowState.stateOf(s);
+                        key = "\u06e0\u06e0\u06df";
+                        state = FlowState.stateOf(key);
                         continue;
                     }
-                    i = FlowState.value % CodeConstants.value + 1755145;
+                    state = FlowState.value % CodeConstants.value + 1755145;
                     continue;
                 case 1755372:
                     return;
                 default:
                     continue;
             }
-            i = FlowState.stateOf(s1);
+            state = FlowState.stateOf(nextKey);
         }
     }
 
@@ -519,26 +519,26 @@ public abstract class BaseFragment extends Fragment {
      * value it holds at that point.
      */
     public void loadData() throws Throwable {
-        int i = BindingStateHelper.stateOf("\u06e0\u06e7\u06e7");
-        Integer integer = null;
+        int state = BindingStateHelper.stateOf("\u06e0\u06e7\u06e7");
+        Integer number = null;
         while (true) {
-            String s;
+            String key;
             // Cases that break out of this block pick the next state name from FlowState.next;
-            // "break resolve" skips that choice and uses s as set.
+            // "break resolve" skips that choice and uses key as set.
             resolve: {
-                String s1;
-                switch (i) {
+                String nextKey;
+                switch (state) {
                     case 1746723:
                         break;
                     case 1747904:
                         if (((Integer) MethodDispatcher.invoke(2405, null, new Object[0])).intValue() >= 0) {
                             if (Navigator.value <= 0) {
                                 FlowState.value = 47;
-                                s1 = "\u06e4\u06e6\u06e5";
-                                i = Navigator.stateOf(s1);
+                                nextKey = "\u06e4\u06e6\u06e5";
+                                state = Navigator.stateOf(nextKey);
                                 continue;
                             }
-                            s = "\u06e4\u06e6\u06e5";
+                            key = "\u06e4\u06e6\u06e5";
                             break resolve;
                         }
                         break;
@@ -546,37 +546,37 @@ public abstract class BaseFragment extends Fragment {
                         return;
                     case 1749576:
                         {
-                            ReflectHelper.invoke(80937, ReflectHelper.getStatic(18476), new Object[]{integer});
+                            ReflectHelper.invoke(80937, ReflectHelper.getStatic(18476), new Object[]{number});
                             if (StepTracker.next() <= 0) {
                                 StepTracker.next();
-                                i = FlowState.stateOf("\u06e1\u06e0\u06e5");
+                                state = FlowState.stateOf("\u06e1\u06e0\u06e5");
                                 continue;
                             }
-                            s1 = "\u06e1\u06e0\u06e5";
-                            i = Navigator.stateOf(s1);
+                            nextKey = "\u06e1\u06e0\u06e5";
+                            state = Navigator.stateOf(nextKey);
                             continue;
                         }
                     case 1751715:
                         // Parses an Integer from the string that two dispatcher calls give. A malformed
                         // string propagates out, as the method declares Throwable.
-                        integer = (Integer) MethodDispatcher.invoke(58112, null,
+                        number = (Integer) MethodDispatcher.invoke(58112, null,
                                 new Object[]{MethodDispatcher.invoke(7593, null,
                                 new Object[]{MethodDispatcher.getStatic(85427)})});
-                        s = "\u06e2\u06df\u06e5";
+                        key = "\u06e2\u06df\u06e5";
                         break resolve;
                     case 1753539:
-                        i = FlagState.value * CodeConstants.value + 1710132;
+                        state = FlagState.value * CodeConstants.value + 1710132;
                         continue;
                     default:
                         continue;
                 }
                 if (FlowState.next() >= 0) {
-                    s = "\u06e2\u06e6\u06e5";
+                    key = "\u06e2\u06e6\u06e5";
                 } else {
-                    s = "\u06e1\u06e0\u06e5";
+                    key = "\u06e1\u06e0\u06e5";
                 }
             }
-            i = CounterState.stateOf(s);
+            state = CounterState.stateOf(key);
         }
     }
 
