@@ -126,8 +126,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             Window window = null;
             while (true) {
                 String key;
-                String nextKey;
-                String jumpKey;
                 switch (state) {
                     case 56570:
                         key = "\u06e6\u06e4\u06e8";
@@ -179,8 +177,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 state = BindingStateHelper.stateFor("\u06e5\u06e6\u06e8");
                                 continue;
                             }
-                            nextKey = "\u06e1\u06e2\u06e6";
-                            state = UiStateTable.stateFor(nextKey);
+                            state = UiStateTable.stateFor("\u06e1\u06e2\u06e6");
                             continue;
                         }
                     case 1751587:
@@ -209,8 +206,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = CounterState.stateFor("\u06e1\u06e2\u06e6");
                             continue;
                         }
-                        jumpKey = "\u06e8\u06df\u06e0";
-                        state = Navigator.stateFor(jumpKey);
+                        state = Navigator.stateFor("\u06e8\u06df\u06e0");
                         continue;
                     case 1752642:
                         {
@@ -246,8 +242,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 new Object[]{ReflectiveCallHelper.invoke(21923)})});
                         if ((CounterState.seed ^ CodeConstants.seed / 6098) <= 0) {
                             CodeConstants.tick();
-                            jumpKey = "\u06df\u06e3\u06e6";
-                            state = Navigator.stateFor(jumpKey);
+                            state = Navigator.stateFor("\u06df\u06e3\u06e6");
                             continue;
                         }
                         state = BindingStateHelper.stateFor("\u06e6\u06e1\u06e5");
@@ -256,8 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         {
                             ReflectiveStringHelper.invoke(53805, ReflectiveStringHelper.invoke(45943), new Object[]{this});
                             if (FlagState.tick() >= 0) {
-                                nextKey = "\u06e8\u06e2";
-                                state = UiStateTable.stateFor(nextKey);
+                                state = UiStateTable.stateFor("\u06e8\u06e2");
                                 continue;
                             }
                             state = CounterState.stateFor("\u06e0\u06e2\u06e3");
@@ -436,10 +430,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             String key;
             keyReady: {
                 useFallback: {
-                    String loopKey;
-                    String marginKey;
                     String paramsKey;
-                    String jumpKey;
                     switch (state) {
                         case 56357:
                             text = (String) ReflectiveCallHelper.invoke(7593, null,
@@ -452,12 +443,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                             continue;
                         case 56483:
                             if (FlagState.seed - (Navigator.seed | 0xffffdce4) <= 0) {
-                                loopKey = "\u06e0\u06e3\u06e4";
-                                state = UiStateTable.stateFor(loopKey);
+                                state = UiStateTable.stateFor("\u06e0\u06e3\u06e4");
                                 continue;
                             }
-                            loopKey = "\u06e6\u06e7\u06e8";
-                            state = UiStateTable.stateFor(loopKey);
+                            state = UiStateTable.stateFor("\u06e6\u06e7\u06e8");
                             continue;
                         case 1746722:
                             break;
@@ -465,8 +454,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // The divisor is zero only when FlagState.seed equals 0xffffe443. In
                             // that case the check throws instead of branching.
                             if (CodeConstants.seed / (FlagState.seed ^ 0xffffe443) != 0) {
-                                jumpKey = "\u06e1\u06e1\u06e0";
-                                state = Navigator.stateFor(jumpKey);
+                                state = Navigator.stateFor("\u06e1\u06e1\u06e0");
                                 continue;
                             }
                             state = FragmentRegistry.seed + StepTracker.seed + 1755232;
@@ -480,8 +468,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         case 1748672:
                         case 1751653:
                             if (StepTracker.seed <= 0) {
-                                marginKey = "\u06e6\u06e6\u06e5";
-                                state = CounterState.stateFor(marginKey);
+                                state = CounterState.stateFor("\u06e6\u06e6\u06e5");
                                 continue;
                             }
                             state = StepTracker.seed - FragmentRegistry.seed + 1753806;
@@ -495,8 +482,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 state = UiStateTable.stateFor("\u06e6\u06e4\u06e6");
                                 continue;
                             }
-                            loopKey = "\u06e7\u06e0\u06e0";
-                            state = UiStateTable.stateFor(loopKey);
+                            state = UiStateTable.stateFor("\u06e7\u06e0\u06e0");
                             continue;
                         case 1749822:
                             // Throws ClassCastException when the view's layout params are not
@@ -507,8 +493,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 state = StepTracker.stateFor("\u06e0\u06e7\u06e1");
                                 continue;
                             }
-                            loopKey = "\u06e2\u06e4\u06e5";
-                            state = UiStateTable.stateFor(loopKey);
+                            state = UiStateTable.stateFor("\u06e2\u06e4\u06e5");
                             continue;
                         case 1752518:
                             // The step added to index is BindingStateHelper.seed ^ 0xfffffd9f.
@@ -531,8 +516,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 state = UiStateTable.stateFor("\u06e5\u06e8");
                                 continue;
                             }
-                            paramsKey = "\u06e6\u06e4\u06e6";
-                            state = UiStateTable.stateFor(paramsKey);
+                            state = UiStateTable.stateFor("\u06e6\u06e4\u06e6");
                             continue;
                         case 1752675:
                             state = (FlagState.seed | FragmentRegistry.seed) + 1751654;
@@ -556,8 +540,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     state = UiStateTable.stateFor("\u06e6\u06e7\u06e8");
                                     continue;
                                 }
-                                jumpKey = "\u06e0\u06e7\u06e1";
-                                state = Navigator.stateFor(jumpKey);
+                                state = Navigator.stateFor("\u06e0\u06e7\u06e1");
                                 continue;
                             }
                         case 1753452:
@@ -587,8 +570,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     state = StepTracker.stateFor("\u06e6\u06df\u06e2");
                                     continue;
                                 }
-                                marginKey = "\u06e2\u06e7\u06e3";
-                                state = CounterState.stateFor(marginKey);
+                                state = CounterState.stateFor("\u06e2\u06e7\u06e3");
                                 continue;
                             }
                         case 1753664:
@@ -718,7 +700,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         int number = 0;
         while (true) {
             String key;
-            String nextKey;
             switch (state) {
                 case 56323:
                     if (BindingStateHelper.tick() >= 0) {
@@ -733,8 +714,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (((Integer) ReflectHelper.invoke(68267, null, new Object[0])).intValue() >= 0) {
                         if (CodeConstants.seed >= 0) {
                             BindingStateHelper.tick();
-                            nextKey = "\u06e7\u06e1\u06e3";
-                            state = FragmentRegistry.stateFor(nextKey);
+                            state = FragmentRegistry.stateFor("\u06e7\u06e1\u06e3");
                             continue;
                         }
                         state = Navigator.seed + StepTracker.seed + 1753550;
@@ -749,8 +729,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     {
                         ReflectiveCallHelper.invoke(54004, ReflectHelper.invoke(18476),
                                 new Object[]{Integer.valueOf(number)});
-                        nextKey = "\u06e7\u06e1\u06e3";
-                        state = FragmentRegistry.stateFor(nextKey);
+                        state = FragmentRegistry.stateFor("\u06e7\u06e1\u06e3");
                         continue;
                     }
                 case 1753604:
@@ -764,8 +743,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         state = CodeConstants.stateFor("\u06e1\u06e5\u06e7");
                         continue;
                     }
-                    nextKey = "\u06e1\u06e7\u06e6";
-                    state = FragmentRegistry.stateFor(nextKey);
+                    state = FragmentRegistry.stateFor("\u06e1\u06e7\u06e6");
                     continue;
                 case 1754441:
                     return;
@@ -792,11 +770,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             int state = CounterState.stateFor("\u06e6\u06e2\u06e3");
             while (true) {
                 String key;
-                String branchKey;
-                String loopKey;
                 String jumpKey;
-                String viewKey;
-                String paramsKey;
                 switch (state) {
                     case 56358:
                         // The nested subtractions reduce to dimension + topMargin, because 0 - (0
@@ -817,8 +791,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             ReflectiveCallHelper.invoke(49414, view, new Object[0]);
                             if (BindingStateHelper.seed % (CodeConstants.seed | 0xffffdd98) != 0) {
                                 Navigator.seed = 24;
-                                branchKey = "\u06e7\u06e5\u06e5";
-                                state = CodeConstants.stateFor(branchKey);
+                                state = CodeConstants.stateFor("\u06e7\u06e5\u06e5");
                                 continue;
                             }
                             state = CounterState.seed % CodeConstants.seed + 1753833;
@@ -827,12 +800,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1748648:
                         if (FragmentRegistry.seed >= 0) {
                             FlagState.seed = 97;
-                            loopKey = "\u06e3\u06e8\u06e2";
-                            state = Navigator.stateFor(loopKey);
+                            state = Navigator.stateFor("\u06e3\u06e8\u06e2");
                             continue;
                         }
-                        jumpKey = "\u06e3\u06e8\u06e2";
-                        state = FragmentRegistry.stateFor(jumpKey);
+                        state = FragmentRegistry.stateFor("\u06e3\u06e8\u06e2");
                         continue;
                     case 1749665:
                         {
@@ -845,8 +816,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 state = CounterState.stateFor("\u06e4\u06e3\u06e0");
                                 continue;
                             }
-                            loopKey = "\u06e7\u06e6\u06e3";
-                            state = Navigator.stateFor(loopKey);
+                            state = Navigator.stateFor("\u06e7\u06e6\u06e3");
                             continue;
                         }
                     case 1750813:
@@ -870,19 +840,16 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = StepTracker.stateFor("\u06e6\u06e2\u06e3");
                             continue;
                         }
-                        paramsKey = "\u06e2\u06e2\u06e1";
-                        state = BindingStateHelper.stateFor(paramsKey);
+                        state = BindingStateHelper.stateFor("\u06e2\u06e2\u06e1");
                         continue;
                     case 1751682:
                         view = views[index];
                         if (StepTracker.seed * (StepTracker.seed * 4573) <= 0) {
                             FragmentRegistry.seed = 94;
-                            viewKey = "\u06e5\u06e5";
-                            state = FragmentRegistry.stateFor(viewKey);
+                            state = FragmentRegistry.stateFor("\u06e5\u06e5");
                             continue;
                         }
-                        viewKey = "\u06e4\u06e3\u06e0";
-                        state = FragmentRegistry.stateFor(viewKey);
+                        state = FragmentRegistry.stateFor("\u06e4\u06e3\u06e0");
                         continue;
                     case 1752517:
                         state = (FragmentRegistry.seed | StepTracker.seed) ^ 0xffe544eb;
@@ -899,8 +866,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 state = StepTracker.stateFor("\u06e5\u06e1\u06e1");
                                 continue;
                             }
-                            paramsKey = "\u06e4\u06e5\u06e3";
-                            state = BindingStateHelper.stateFor(paramsKey);
+                            state = BindingStateHelper.stateFor("\u06e4\u06e5\u06e3");
                             continue;
                         }
                     case 1753485:
@@ -915,8 +881,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // A null array throws NullPointerException here. An empty one gives count
                         // 0.
                         count = views.length;
-                        branchKey = "\u06e1\u06e0\u06e7";
-                        state = CodeConstants.stateFor(branchKey);
+                        state = CodeConstants.stateFor("\u06e1\u06e0\u06e7");
                         continue;
                     case 1754377:
                         // As in setViewMargins, the step is FlagState.seed ^ 0xffffffdb. Views are
@@ -947,16 +912,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = UiStateTable.stateFor("\u06df\u06e4\u06e7");
                             continue;
                         }
-                        viewKey = "\u06e1\u06e7";
-                        state = FragmentRegistry.stateFor(viewKey);
+                        state = FragmentRegistry.stateFor("\u06e1\u06e7");
                         continue;
                     case 1754596:
                         // Same cast rule: non-margin params throw here, and null params throw when
                         // topMargin is written.
                         marginParams = (ViewGroup.MarginLayoutParams) params;
                         if (CounterState.seed <= 0) {
-                            paramsKey = "\u06e2\u06e2\u06e1";
-                            state = BindingStateHelper.stateFor(paramsKey);
+                            state = BindingStateHelper.stateFor("\u06e2\u06e2\u06e1");
                             continue;
                         }
                         state = Navigator.stateFor("\u06e7\u06e5\u06e5");

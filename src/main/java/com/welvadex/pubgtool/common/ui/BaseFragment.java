@@ -55,7 +55,6 @@ public abstract class BaseFragment extends Fragment {
         float value = 0.0F;
         int state = FlowState.stateOf("\u06e4\u06e6\u06e3");
         while (true) {
-            String key;
             switch (state) {
                 case 1746966:
                     if (((Integer) ReflectHelper.invoke(68267, null, new Object[0])).intValue() >= 0) {
@@ -71,12 +70,10 @@ public abstract class BaseFragment extends Fragment {
                 case 1748835:
                     if (FlagState.next() >= 0) {
                         FragmentRegistry.value = 1;
-                        key = "\u06e4\u06e1\u06e2";
-                        state = FragmentRegistry.stateOf(key);
+                        state = FragmentRegistry.stateOf("\u06e4\u06e1\u06e2");
                         continue;
                     }
-                    key = "\u06e4\u06e6\u06e3";
-                    state = FragmentRegistry.stateOf(key);
+                    state = FragmentRegistry.stateOf("\u06e4\u06e6\u06e3");
                     continue;
                 case 1750563:
                     break;
@@ -86,8 +83,7 @@ public abstract class BaseFragment extends Fragment {
                         state = StepTracker.stateOf("\u06e1\u06e6\u06e8");
                         continue;
                     }
-                    key = "\u06df\u06e8\u06df";
-                    state = FragmentRegistry.stateOf(key);
+                    state = FragmentRegistry.stateOf("\u06df\u06e8\u06df");
                     continue;
                 case 1753479:
                     {
@@ -200,7 +196,6 @@ public abstract class BaseFragment extends Fragment {
         try {
             int state = FlowState.stateOf("\u06e6\u06e4\u06e6");
             while (true) {
-                String key;
                 switch (state) {
                     case 56572:
                         break;
@@ -209,8 +204,7 @@ public abstract class BaseFragment extends Fragment {
                             MethodDispatcher.invoke(27779, this, new Object[0]);
                             if (CounterState.value / (FragmentRegistry.value ^ 0xffffe547) != 0) {
                                 CounterState.next();
-                                key = "\u06e0\u06e2\u06e4";
-                                state = CodeConstants.stateOf(key);
+                                state = CodeConstants.stateOf("\u06e0\u06e2\u06e4");
                                 continue;
                             }
                             state = CodeConstants.value * BindingStateHelper.value + 1147265;
@@ -290,8 +284,7 @@ public abstract class BaseFragment extends Fragment {
                                     ReflectHelper.invoke(93150, null,
                                     new Object[]{MethodDispatcher.getStatic(6524), Integer.valueOf(12),
                                     Integer.valueOf(FlagState.value ^ 0xffffffc0), Integer.valueOf(608)})});
-                            key = "\u06e2\u06e5\u06df";
-                            state = CodeConstants.stateOf(key);
+                            state = CodeConstants.stateOf("\u06e2\u06e5\u06df");
                             continue;
                         }
                     default:
@@ -449,7 +442,6 @@ public abstract class BaseFragment extends Fragment {
         float value = 0.0F;
         int state = FragmentRegistry.stateOf("\u06e7\u06e1\u06e8");
         while (true) {
-            String key;
             String nextKey;
             switch (state) {
                 case 1752460:
@@ -476,8 +468,7 @@ public abstract class BaseFragment extends Fragment {
                         state = FlowState.stateOf("\u06e0\u06e5\u06e6");
                         continue;
                     }
-                    key = "\u06e8\u06e0\u06e4";
-                    state = FlowState.stateOf(key);
+                    state = FlowState.stateOf("\u06e8\u06e0\u06e4");
                     continue;
                 case 1753602:
                     {
@@ -492,8 +483,7 @@ public abstract class BaseFragment extends Fragment {
                 case 1754377:
                     if ((FlowState.value | Navigator.value % 8433) >= 0) {
                         CodeConstants.next();
-                        key = "\u06e0\u06e0\u06df";
-                        state = FlowState.stateOf(key);
+                        state = FlowState.stateOf("\u06e0\u06e0\u06df");
                         continue;
                     }
                     state = FlowState.value % CodeConstants.value + 1755145;
@@ -526,7 +516,6 @@ public abstract class BaseFragment extends Fragment {
             // Cases that break out of this block pick the next state name from FlowState.next;
             // "break resolve" skips that choice and uses key as set.
             resolve: {
-                String nextKey;
                 switch (state) {
                     case 1746723:
                         break;
@@ -534,8 +523,7 @@ public abstract class BaseFragment extends Fragment {
                         if (((Integer) MethodDispatcher.invoke(2405, null, new Object[0])).intValue() >= 0) {
                             if (Navigator.value <= 0) {
                                 FlowState.value = 47;
-                                nextKey = "\u06e4\u06e6\u06e5";
-                                state = Navigator.stateOf(nextKey);
+                                state = Navigator.stateOf("\u06e4\u06e6\u06e5");
                                 continue;
                             }
                             key = "\u06e4\u06e6\u06e5";
@@ -552,8 +540,7 @@ public abstract class BaseFragment extends Fragment {
                                 state = FlowState.stateOf("\u06e1\u06e0\u06e5");
                                 continue;
                             }
-                            nextKey = "\u06e1\u06e0\u06e5";
-                            state = Navigator.stateOf(nextKey);
+                            state = Navigator.stateOf("\u06e1\u06e0\u06e5");
                             continue;
                         }
                     case 1751715:
