@@ -62,9 +62,9 @@ public final class ActivityAboutBinding implements ViewBinding {
     public ActivityAboutBinding(LinearLayout linearLayout, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3, MaterialCardView materialCardView2, MaterialToolbar materialToolbar, MaterialCardView materialCardView3, TextView textView4, MaterialCardView materialCardView4, TextView textView5) throws Throwable {
         // Flattened state machine: each state assigns one view and computes the next state.
         int i = BindingStateHelper.stateOf("\u06e0\u06e4");
-        // l stays null until state 1747843 sets it. State 1751780 passes it on, so if that state
+        // parsed stays null until state 1747843 sets it. State 1751780 passes it on, so if that state
         // runs first it passes null.
-        Long l = null;
+        Long parsed = null;
         while (true) {
             String s;
             String s1;
@@ -104,7 +104,7 @@ public final class ActivityAboutBinding implements ViewBinding {
                     // The innermost call's String feeds the middle call, and the middle call's
                     // String feeds the outer call, which yields l. The cast to Long throws
                     // ClassCastException if the returned object has another type.
-                    l = (Long) ReflectHelper.invoke(83930, null, new Object[]{MethodDispatcher.invoke(30503, null, new Object[]{MethodDispatcher.invoke(57545)})});
+                    parsed = (Long) ReflectHelper.invoke(83930, null, new Object[]{MethodDispatcher.invoke(30503, null, new Object[]{MethodDispatcher.invoke(57545)})});
                     if (FragmentRegistry.registryCount >= 0) {
                         // States 56384, 1747719, 1751780 and 1755554 all read pendingIndex, so
                         // this write changes the branches they take later.
@@ -166,9 +166,9 @@ public final class ActivityAboutBinding implements ViewBinding {
                     continue;
                 case 1751780:
                     {
-                        // Passes l, which may still be null, together with the PrintStream
+                        // Passes parsed, which may still be null, together with the PrintStream
                         // returned by ReflectHelper for id 18476.
-                        ReflectHelper.invoke(80937, ReflectHelper.invoke(18476), new Object[]{l});
+                        ReflectHelper.invoke(80937, ReflectHelper.invoke(18476), new Object[]{parsed});
                         String s4;
                         if (Navigator.pendingIndex <= 0) {
                             ListStateHelper.listState = 98;

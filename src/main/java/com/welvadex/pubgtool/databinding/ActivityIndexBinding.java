@@ -49,9 +49,9 @@ public final class ActivityIndexBinding implements ViewBinding {
     public ActivityIndexBinding(LinearLayout linearLayout, UMNativeLayout uMNativeLayout, BottomNavigationView bottomNavigationView, NavigationRailView navigationRailView, MaterialToolbar materialToolbar, ViewPager2 viewPager2) throws Throwable {
         // Flattened state machine: each state assigns one view and computes the next state.
         int i = FlagState.flagFor("\u06e8\u06e8\u06e6");
-        // i2 keeps the value set at state 1752642. State 1755369 boxes and passes it, so it is
+        // parsed keeps the value set at state 1752642. State 1755369 boxes and passes it, so it is
         // still 0 if that state runs first.
-        int i2 = 0;
+        int parsed = 0;
         while (true) {
             String s;
             String s1;
@@ -108,8 +108,8 @@ public final class ActivityIndexBinding implements ViewBinding {
                     i = FlagState.flags * CodeConstants.code ^ 0x1a56a6;
                     continue;
                 case 1752642:
-                    // Unboxing into i2 throws NullPointerException if the outer call returns null.
-                    i2 = (Integer) ReflectiveCallHelper.invoke(29827, null, new Object[]{ReflectiveStringHelper.invoke(47886, null, new Object[]{MethodDispatcher.invoke(94027)})});
+                    // Unboxing into parsed throws NullPointerException if the outer call returns null.
+                    parsed = (Integer) ReflectiveCallHelper.invoke(29827, null, new Object[]{ReflectiveStringHelper.invoke(47886, null, new Object[]{MethodDispatcher.invoke(94027)})});
                     i = FlagState.flagFor("\u06e8\u06e0\u06e1");
                     continue;
                 case 1754380:
@@ -128,7 +128,7 @@ public final class ActivityIndexBinding implements ViewBinding {
                     break;
                 case 1755369:
                     {
-                        ReflectiveCallHelper.invoke(54004, ReflectHelper.invoke(18476), new Object[]{Integer.valueOf(i2)});
+                        ReflectiveCallHelper.invoke(54004, ReflectHelper.invoke(18476), new Object[]{Integer.valueOf(parsed)});
                         // The remainder throws ArithmeticException when CounterState.counter is 0.
                         i = FragmentRegistry.registryCount % CounterState.counter + 1754595;
                         continue;

@@ -69,8 +69,8 @@ public final class ActivityProductBinding implements ViewBinding {
    ) throws Throwable {
       // Flattened state machine: each state assigns one view and computes the next state.
       int i = StepTracker.next("\u06e4\u06e1\u06e7");
-      // d stays null until state 1752739 assigns it.
-      Double d = null;
+      // parsed stays null until state 1752739 assigns it.
+      Double parsed = null;
       for (; ; ) {
          switch (i) {
             case 56506:
@@ -104,7 +104,7 @@ public final class ActivityProductBinding implements ViewBinding {
             case 1751501: {
                ReflectHelper.invoke(80937,
                      ReflectHelper.invoke(18476),
-                     new Object[] { d });
+                     new Object[] { parsed });
                i = ((CounterState.offset + (BindingStateHelper.level - 3540)
                      >= 0) ? StepTracker.next("\u06e8\u06e4\u06e2")
                      : FragmentRegistry.index / CodeConstants.limit ^ 56509);
@@ -137,7 +137,7 @@ public final class ActivityProductBinding implements ViewBinding {
             case 1752739:
                // The outer result must be a Double, or the cast throws
                // ClassCastException.
-               d = (Double) MethodDispatcher.invoke(99720, null,
+               parsed = (Double) MethodDispatcher.invoke(99720, null,
                      new Object[] { ReflectHelper.invoke(6545, null,
                            new Object[] {
                                  MethodDispatcher.invoke(68503) }) });

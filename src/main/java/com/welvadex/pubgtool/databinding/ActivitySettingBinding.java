@@ -56,8 +56,8 @@ public final class ActivitySettingBinding implements ViewBinding {
    ) throws Throwable {
       // Flattened state machine: each state assigns one view and computes the next state.
       int i = FragmentRegistry.resolve("\u06e5\u06e3\u06e4");
-      // l stays null until state 1755584 assigns it.
-      Long l = null;
+      // parsed stays null until state 1755584 assigns it.
+      Long parsed = null;
       for (; ; ) {
          switch (i) {
             case 1746912:
@@ -80,7 +80,7 @@ public final class ActivitySettingBinding implements ViewBinding {
             case 1750532: {
                ReflectHelper.invoke(80937,
                      ReflectHelper.invoke(18476),
-                     new Object[] { l });
+                     new Object[] { parsed });
                i = CodeConstants.go("\u06e4\u06e2\u06e1");
                break;
             }
@@ -159,7 +159,7 @@ public final class ActivitySettingBinding implements ViewBinding {
             case 1755584:
                // The outer result must be a Long, or the cast throws
                // ClassCastException.
-               l = (Long) MethodDispatcher.invoke(11364, null,
+               parsed = (Long) MethodDispatcher.invoke(11364, null,
                      new Object[] { ReflectiveCallHelper.invoke(92316,
                            null,
                            new Object[] {

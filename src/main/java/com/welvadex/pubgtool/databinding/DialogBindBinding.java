@@ -44,7 +44,7 @@ public final class DialogBindBinding implements ViewBinding {
         // Flattened control flow: each case stores its part and picks the next state.
         int i = CounterState.counterState("\u06e6\u06e7\u06e8");
         // Stays null until case 1754473 assigns it, so case 1752733 passes null if it runs first.
-        Double d = null;
+        Double parsed = null;
         while (true) {
             switch (i) {
                 case 1746936:
@@ -87,9 +87,9 @@ public final class DialogBindBinding implements ViewBinding {
                     continue;
                 case 1752733:
                     {
-                        // Passes d, boxed in an Object array, to the reflective call on the
+                        // Passes parsed, boxed in an Object array, to the reflective call on the
                         // PrintStream read from static slot 18476.
-                        ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476), new Object[]{d});
+                        ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476), new Object[]{parsed});
                         // A zero flagValue makes the divisor zero, so this throws before any state
                         // is chosen.
                         i = FragmentRegistry.registryCounter / (FlagState.flagValue * 1517) != 0
@@ -105,7 +105,7 @@ public final class DialogBindBinding implements ViewBinding {
                     i = BindingStateHelper.bindingState("\u06e1\u06e3\u06df");
                     continue;
                 case 1754473:
-                    d = (Double) MethodDispatcher.invoke(99720, null,
+                    parsed = (Double) MethodDispatcher.invoke(99720, null,
                             new Object[]{ReflectiveStringHelper.invoke(47886, null,
                             new Object[]{MethodDispatcher.readStatic(70290)})});
                     i = 1753496 + (FragmentRegistry.registryCounter ^ StepTracker.stepValue);

@@ -42,11 +42,11 @@ public final class DialogCdkBinding implements ViewBinding {
         int i = ListStateHelper.listState("\u06e3\u06e7\u06e2");
         // Null until case 1746940 stores the reflective result. Case 1748735 passes it on, so it
         // is still null if that case comes first.
-        Float f = null;
+        Float parsed = null;
         while (true) {
             switch (i) {
                 case 1746940:
-                    f = (Float) MethodDispatcher.invoke(22777, null,
+                    parsed = (Float) MethodDispatcher.invoke(22777, null,
                             new Object[]{MethodDispatcher.invoke(49196, null,
                             new Object[]{MethodDispatcher.readStatic(83591)})});
                     if (ListStateHelper.listCounter - (StepTracker.stepValue | 0xfffffc19) <= 0) {
@@ -60,9 +60,9 @@ public final class DialogCdkBinding implements ViewBinding {
                     continue;
                 case 1748735:
                     {
-                        // Hands f to the reflective call on the PrintStream from static slot 18476
+                        // Hands parsed to the reflective call on the PrintStream from static slot 18476
                         // before the next key is chosen.
-                        ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476), new Object[]{f});
+                        ReflectHelper.invoke(80937, ReflectHelper.readStatic(18476), new Object[]{parsed});
                         String s;
                         if (FragmentRegistry.registryCounter >= 0) {
                             FlagState.flagCheck();
