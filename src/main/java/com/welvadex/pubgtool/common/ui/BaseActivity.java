@@ -1,5 +1,6 @@
 package com.welvadex.pubgtool.common.ui;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         break;
                     case 1746818:
                         {
-                            ReflectiveCallHelper.invoke(81663, window, new Object[]{Integer.valueOf(0)});
+                            ReflectiveCallHelper.invoke(81663, window, new Object[]{Integer.valueOf(Color.TRANSPARENT)});
                             if (UiStateTable.seed * (BindingStateHelper.seed + 5060) >= 0) {
                                 // Writing a static seed changes later branch conditions here and
                                 // in every other place that reads that field. The path through
@@ -172,7 +173,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
                     case 1748795:
                         {
-                            ReflectiveCallHelper.invoke(36193, window, new Object[]{Integer.valueOf(0)});
+                            ReflectiveCallHelper.invoke(36193, window, new Object[]{Integer.valueOf(Color.TRANSPARENT)});
                             if (FragmentRegistry.seed * (BindingStateHelper.seed + 2039) >= 0) {
                                 state = BindingStateHelper.stateFor("\u06e5\u06e6\u06e8");
                                 continue;
